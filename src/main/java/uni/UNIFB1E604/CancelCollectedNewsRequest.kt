@@ -1,0 +1,9 @@
+package uni.UNIFB1E604
+
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.toString
+import uts.sdk.modules.kuxRequest.RequestConfig
+
+internal val CancelCollectedNewsRequest = fun(id: Any): UTSPromise<Any> {
+    return postHttp("/cultural/news/collected/cancel/" + id.toString(10), RequestConfig());
+}

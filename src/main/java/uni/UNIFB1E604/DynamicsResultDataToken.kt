@@ -1,0 +1,8 @@
+package uni.UNIFB1E604
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the generic type at runtime for parsing into DynamicsResultData.
+ */
+class DynamicsResultDataToken : TypeToken<DynamicsResultData>()

@@ -1,0 +1,10 @@
+package uni.UNIFB1E604
+
+/**
+ * Link entry point for agreement 1, matching the non-link handler's index exactly.
+ */
+internal class GenPagesLoginLoginJumpToAgreementOneLink (private val login: GenPagesLoginLogin) : () -> Unit {
+    override fun invoke() {
+        return login.handlejumpToAgreement(1)
+    }
+}

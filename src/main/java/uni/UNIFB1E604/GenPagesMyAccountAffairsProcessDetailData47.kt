@@ -1,0 +1,11 @@
+package uni.UNIFB1E604
+
+import io.dcloud.uts.UTSJSONObject
+
+class GenPagesMyAccountAffairsProcessDetailData47 internal constructor() : UTSJSONObject() {
+    /**
+     * Defaults give a range of 2 to 4 rows, so minRows is not above maxRows.
+     */
+    var minRows: Number = 2
+    var maxRows: Number = 4
+}

@@ -1,0 +1,20 @@
+package uni.UNIFB1E604
+
+import io.dcloud.uts.UTSJSONObject
+
+class GenPagesMyAccountAffairsProcessDetailData50Children9Children1Children1Style: UTSJSONObject() {
+    var color:String = ""
+    var textAlign:String = "center"
+    /**
+     * lineHeight is a unitless number multiplier, while fontSize and letterSpacing carry CSS unit
+     * strings.
+     */
+    var lineHeight:Number = 1.5
+    var fontSize:String = "18px"
+    var fontWeight:String = "normal"
+    var letterSpacing:String = "0em"
+    var backgroundColor:String = ""
+    var textDecorationLine:String = "none"
+    var textDecorationColor:String = ""
+    var textDecorationStyle:String = ""
+}

@@ -1,0 +1,27 @@
+package uni.UNIFB1E604
+
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import kotlin.jvm.functions.Function0
+
+/**
+ * Shows the field value, or a grey placeholder when the value is null or an empty string.
+ */
+internal class GenPagesWorkbenchProcessStartprocessRender2_4(val list: formatTypeList1) : Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            if (isTrue(list.value == null || list.value == "")) {
+                // Keys 0 and 1 keep the placeholder and the value text as separate nodes when the
+                // display switches between them.
+                createElementVNode("text", utsMapOf("key" to 0, "class" to "fui-text", "style" to normalizeStyle(utsMapOf("color" to "#AAA"))), "请选择", 4/* STYLE */)
+            } else {
+                createElementVNode("text", utsMapOf("key" to 1, "class" to "fui-text"), toDisplayString(list.value), 1/* TEXT */)
+            }
+        );
+    }
+}

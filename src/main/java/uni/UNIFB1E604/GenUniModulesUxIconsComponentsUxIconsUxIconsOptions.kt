@@ -1,0 +1,7 @@
+package uni.UNIFB1E604
+
+import io.dcloud.uniapp.vue.VueComponentOptions
+
+internal val GenUniModulesUxIconsComponentsUxIconsUxIconsOptions = fun(): VueComponentOptions {
+    return VueComponentOptions(GenUniModulesUxIconsComponentsUxIconsUxIcons.name, GenUniModulesUxIconsComponentsUxIconsUxIcons.inheritAttrs, false, "component", GenUniModulesUxIconsComponentsUxIconsUxIcons.inject, GenUniModulesUxIconsComponentsUxIconsUxIcons.props, GenUniModulesUxIconsComponentsUxIconsUxIcons.propsNeedCastKeys, GenUniModulesUxIconsComponentsUxIconsUxIcons.emits, GenUniModulesUxIconsComponentsUxIconsUxIcons.components, GenUniModulesUxIconsComponentsUxIconsUxIcons.styles)
+}

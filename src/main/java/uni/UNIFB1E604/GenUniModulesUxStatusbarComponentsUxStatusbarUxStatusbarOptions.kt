@@ -1,0 +1,7 @@
+package uni.UNIFB1E604
+
+import io.dcloud.uniapp.vue.VueComponentOptions
+
+internal val GenUniModulesUxStatusbarComponentsUxStatusbarUxStatusbarOptions = fun(): VueComponentOptions {
+    return VueComponentOptions(GenUniModulesUxStatusbarComponentsUxStatusbarUxStatusbar.name, GenUniModulesUxStatusbarComponentsUxStatusbarUxStatusbar.inheritAttrs, false, "component", GenUniModulesUxStatusbarComponentsUxStatusbarUxStatusbar.inject, GenUniModulesUxStatusbarComponentsUxStatusbarUxStatusbar.props, GenUniModulesUxStatusbarComponentsUxStatusbarUxStatusbar.propsNeedCastKeys, GenUniModulesUxStatusbarComponentsUxStatusbarUxStatusbar.emits, GenUniModulesUxStatusbarComponentsUxStatusbarUxStatusbar.components, GenUniModulesUxStatusbarComponentsUxStatusbarUxStatusbar.styles)
+}

@@ -1,0 +1,7 @@
+package uni.UNIFB1E604
+
+import io.dcloud.uniapp.vue.VueComponentOptions
+
+internal val GenUniModulesUxTopBarComponentsUxTopBarUxTopBarOptions = fun(): VueComponentOptions {
+    return VueComponentOptions("", GenUniModulesUxTopBarComponentsUxTopBarUxTopBar.inheritAttrs, false, "component", GenUniModulesUxTopBarComponentsUxTopBarUxTopBar.inject, GenUniModulesUxTopBarComponentsUxTopBarUxTopBar.props, GenUniModulesUxTopBarComponentsUxTopBarUxTopBar.propsNeedCastKeys, GenUniModulesUxTopBarComponentsUxTopBarUxTopBar.emits, GenUniModulesUxTopBarComponentsUxTopBarUxTopBar.components, GenUniModulesUxTopBarComponentsUxTopBarUxTopBar.styles)
+}

@@ -1,0 +1,13 @@
+package uni.UNIFB1E604
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.plus
+
+class InitMethodsMarginStyle(`$this`: GenPagesLeaderActivitiesDetail) : UTSJSONObject() {
+    var margin_top: String
+    init {
+        // Built once from tabBarHeight, so 50 gives "50px"; later height changes are not picked up
+        // here.
+        margin_top = `$this`.tabBarHeight.plus("px")
+    } 
+}

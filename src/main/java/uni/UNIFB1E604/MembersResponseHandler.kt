@@ -1,0 +1,37 @@
+package uni.UNIFB1E604
+
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.numberEquals
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+/**
+ * Hands member rows to resolve after tagging them.
+ */
+internal class MembersResponseHandler(private val resolve: (data: UTSArray<AddressBookDataType>) -> Unit) : Function1<Any, Unit> {
+    override fun invoke(res: Any) {
+        val json = JSON.parse<MembersResultData>(JSON.stringify(res))
+        if (json != null) {
+            if (numberEquals(json.code, 200)) {
+                if(UTSArray.isArray(json.rows)) {
+                    json.rows.forEach(fun(item: AddressBookDataType) {
+                        if(item["userName"] == item.userName) {
+                            item.dataType = "user"
+                        }
+                        
+                                                
+                    })
+                   
+                    // resolve is called only for a 200 response whose rows form an array. On any
+                    // other outcome nothing here resolves or rejects.
+                    resolve(json.rows)
+                }
+            } else {
+                        // Non-200 codes show the server message as a toast.
+                        showToast(ShowToastOptions(title = json.msg, icon = "none"));
+                   
+                    }
+                }
+    }
+}

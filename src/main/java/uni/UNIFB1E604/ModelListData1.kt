@@ -1,0 +1,36 @@
+package uni.UNIFB1E604
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * Same fields, nullability and defaults as ModelListData. A change to one is not reflected in the
+ * other.
+ */
+open class ModelListData1(
+	@JsonNotNull
+	open var modelId: String,
+	@JsonNotNull
+	open var modelName: String,
+	@JsonNotNull
+	open var modelKey: String,
+	@JsonNotNull
+	open var category: String,
+	@JsonNotNull
+	open var version: Number,
+	open var description: String? = null,
+	@JsonNotNull
+	open var createTime: String,
+	open var link: String? = null,
+	@JsonNotNull
+	open var status: Number,
+	open var systemType: Number? = null,
+	open var docNumber: String? = null
+) : UTSReactiveObject() {
+	/**
+	 * The wrapper keeps this instance as __v_raw, so writes through it change this object.
+	 */
+	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+		return ModelListData1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+	}
+}

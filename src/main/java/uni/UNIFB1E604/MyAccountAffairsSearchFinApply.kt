@@ -1,0 +1,26 @@
+package uni.UNIFB1E604
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.compareTo
+
+/**
+ * 已办列表数据处理
+ */
+fun finApply(search: GenPagesMyAccountAffairsSearch) = fun(array: UTSArray<MatterListData>?) {
+	if (array != null) {
+		search.finishList = search.finishList.concat(array)
+	}
+	val lend = 
+		if (array != null){
+			// Status is "loadmore" only while pageNum is below the batch length, e.g. 1 < 20.
+			if (search.queryfinishParam.pageNum < array.length){
+				"loadmore"
+			} else {
+				"nomore"
+			}
+		}
+		else {
+			"nomore"
+		}
+	search.statusFin = lend;
+}

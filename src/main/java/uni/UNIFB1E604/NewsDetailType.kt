@@ -1,0 +1,30 @@
+package uni.UNIFB1E604
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * publishTime and content are marked JsonNotNull and have no default, so both must always be
+ * supplied.
+ */
+open class NewsDetailType (
+    var id: String? = null,
+    var sectionId: String? = null,
+    var title: String? = null,
+    @JsonNotNull
+    var publishTime: String,
+    var readCount: Number? = null,
+    @JsonNotNull
+    var content: String,
+    var newsSetting: NewsSetting? = null,
+    var authorObj: AuthorObj? = null,
+    var publisher: AuthorObj? = null,
+    var likeCount: Number? = null,
+) : UTSReactiveObject() {
+    /**
+     * The reactive object wraps this instance itself, so writes made through it land here.
+     */
+    override fun __v_create(_v_isReadonly: Boolean, _v_isShallow: Boolean, _v_skip: Boolean): UTSReactiveObject {
+        return NewsDetailTypeReactiveObject(this, _v_isReadonly, _v_isShallow, _v_skip)
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNIFB1E604
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+open class NoticeResultData (
+    @JsonNotNull
+    open var code: Number,
+    @JsonNotNull
+    open var data: NoticeDataType,
+    @JsonNotNull
+    open var msg: String
+) : UTSObject() {
+}

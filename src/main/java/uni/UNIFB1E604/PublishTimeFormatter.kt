@@ -1,0 +1,11 @@
+package uni.UNIFB1E604
+
+class PublishTimeFormatter : (time: String) -> String {
+    constructor() {}
+    /**
+     * Wraps formatPublishTime so it can be passed where a function object is expected.
+     */
+    override fun invoke(time: String): String {
+        return formatPublishTime(time)
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNIFB1E604
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Parses the response body without a fixed shape.
+ */
+class RequestAnyToken1 : TypeToken<Any>()

@@ -1,0 +1,17 @@
+package uni.UNIFB1E604
+
+import io.dcloud.uts.UTSArray
+
+/**
+ * Sends the promise result of publicResultCall into a new SendCopyListUpdater for the copy list.
+ */
+open class SendCopyListRequest (list: GenPagesMyAccountAffairsList) : Function1<Any, Unit> {
+    val list = list
+    override fun invoke(res: Any): Unit {
+        list.publicResultCall(res).then<Unit, Nothing?>(fun(result: UTSArray<MatterListData>?): Unit {
+            val args_result = result
+            return SendCopyListUpdater(list).invoke(args_result)
+        }
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package uni.UNIFB1E604
+
+import io.dcloud.uts.UTSJSONObject
+
+class TextareaField : UTSJSONObject() {
+    /**
+     * Both flags are off, so the field starts editable.
+     */
+    var disabled: Boolean = false
+    var readonly: Boolean = false
+    var show_word_limit: Boolean = false
+    var __config__: TextareaFieldConfig = TextareaFieldConfig()
+    var type: String = "textarea"
+    var placeholder: String = "请输入请示事项"
+    var autosize: TextareaAutosize = TextareaAutosize()
+    var style: TextareaStyle = TextareaStyle()
+    var maxlength: String = "10000"
+    /**
+     * Must match __config__.form_Id and renderKey, since all three carry the same field id.
+     */
+    var __vModel__: String = "field2s2f5o67bwy0"
+}

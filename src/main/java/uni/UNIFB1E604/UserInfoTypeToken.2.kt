@@ -1,0 +1,5 @@
+package uni.UNIFB1E604
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class UserInfoTypeToken : TypeToken<httpUserInfoData>() {}
