@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * overridden property below reads and writes __v_raw instead, so those copies are never used by
  * these accessors.
  */
-open class ActicityDataTypeReactiveObject (
+class ActicityDataTypeReactiveObject (
     __v_raw: ActicityDataType,
     open override var __v_isReadonly: Boolean,
     open override var __v_isShallow: Boolean,

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * __v_raw, so the values copied into the superclass constructor are never read through these
  * properties.
  */
-open class AddressBookDataTypeReactiveObject (
+class AddressBookDataTypeReactiveObject (
     __v_raw: AddressBookDataType,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

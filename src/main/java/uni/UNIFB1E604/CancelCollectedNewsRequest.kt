@@ -4,6 +4,6 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.toString
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-internal val CancelCollectedNewsRequest = fun(id: Any): UTSPromise<Any> {
+val cancelCollectedNews = fun(id: Any): UTSPromise<Any?> {
     return postHttp("/cultural/news/collected/cancel/" + id.toString(10), RequestConfig());
 }

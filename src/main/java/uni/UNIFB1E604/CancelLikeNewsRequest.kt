@@ -4,6 +4,6 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.toString
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-internal val CancelLikeNewsRequest = fun(id: Any): UTSPromise<Any> {
+val cancelLikeNews = fun(id: Any): UTSPromise<Any?> {
     return postHttp("/cultural/news/like/cancel/" + id.toString(10), RequestConfig());
 }

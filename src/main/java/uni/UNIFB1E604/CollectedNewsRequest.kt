@@ -4,6 +4,6 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.toString
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-internal val CollectedNewsRequest = fun(id: Any): UTSPromise<Any> {
+val collectedNews = fun(id: Any): UTSPromise<Any?> {
     return postHttp("/cultural/news/collected/news/" + id.toString(10), RequestConfig());
 }

@@ -4,6 +4,6 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.toString
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-internal val CollectedNoticeRequest = fun(id: Any): UTSPromise<Any> {
+val collectedNotice = fun(id: Any): UTSPromise<Any?> {
     return postHttp("/cultural/news/collected/notice/" + id.toString(10), RequestConfig());
 }

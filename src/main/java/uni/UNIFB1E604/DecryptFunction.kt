@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.split
 
-internal val DecryptFunction = fun(data: String): Any {
+val decrypt = fun(data: String): Any {
     var newData = data;
     val dataArray: UTSArray<String> = newData.split("_");
     val length = dataArray.length;

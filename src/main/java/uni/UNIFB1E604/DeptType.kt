@@ -21,7 +21,7 @@ open class DeptType : UTSReactiveObject {
     /**
      * Elements are untyped, so child entries need a cast before use as departments.
      */
-    open var children: UTSArray<Any>? = null
+    open var children: UTSArray<Any?>? = null
     open var deptId: Number? = null
     open var deptName: String? = null
     open var orderNum: Number? = null
@@ -40,7 +40,7 @@ open class DeptType : UTSReactiveObject {
      * arguments are the practical way to set a few fields, since positional calls must follow this
      * long order.
      */
-    constructor(createBy: Any? = null, createTime: Any? = null, updateBy: Any? = null, updateTime: Any? = null, parentName: Any? = null, parentId: Number? = null, children: UTSArray<Any>? = null, deptId: Number? = null, deptName: String? = null, orderNum: Number? = null, leader: String? = null, phone: Any? = null, email: Any? = null, status: String? = null, delFlag: Any? = null, ancestors: String? = null, postIds: Any? = null, posts: Any? = null, userNum: Any? = null) {
+    constructor(createBy: Any? = null, createTime: Any? = null, updateBy: Any? = null, updateTime: Any? = null, parentName: Any? = null, parentId: Number? = null, children: UTSArray<Any?>? = null, deptId: Number? = null, deptName: String? = null, orderNum: Number? = null, leader: String? = null, phone: Any? = null, email: Any? = null, status: String? = null, delFlag: Any? = null, ancestors: String? = null, postIds: Any? = null, posts: Any? = null, userNum: Any? = null) {
         this.createBy = createBy
         this.createTime = createTime
         this.updateBy = updateBy

@@ -312,14 +312,7 @@ open class GenPagesAddressBookIndex : Page {
     }
     override fun `$initMethods`() {
         this.getAddressBookTree = fun(){
-            deptTree().then(fun(tree: UTSArray<AddressBookDataType>){
-                tree.forEach(fun(item){
-                    item.dataType = "group";
-                    this.initChildItem(item);
-                });
-                this.oringialData = tree;
-                this.dataSourceList = tree;
-            })
+            deptTree().then(BookListResponseHandler(this))
         }
         ;
         this.initChildItem = fun(item: AddressBookDataType){
@@ -409,7 +402,7 @@ open class GenPagesAddressBookIndex : Page {
         }
         ;
         this.handleClickList = fun(data: AddressBookDataType){
-            var _data_children: UTSArray<AddressBookDataType>? = data.children;
+            val _data_children: UTSArray<AddressBookDataType>? = data.children;
             if (this.activeNavId == "" || this.activeNavId == null) {
                 if (_data_children != null) {
                     this.dataSourceList = _data_children;
@@ -441,7 +434,7 @@ open class GenPagesAddressBookIndex : Page {
             } else {
                 this.activeNavId = data.id;
                 this.activeIndex = index; // 点击按钮后设置高亮状态
-                var _data_children: UTSArray<AddressBookDataType>? = this.breadcrumbList[index].children; // 获取点击的导航的节点数据源列表
+                val _data_children: UTSArray<AddressBookDataType>? = this.breadcrumbList[index].children; // 获取点击的导航的节点数据源列表
                 if (numberEquals(index, 1) && _data_children != null) {
                     this.dataSourceList = _data_children;
                 } else {
@@ -484,27 +477,11 @@ open class GenPagesAddressBookIndex : Page {
         this.searchKeywords = fun(ret: String){
             this.kewordsData.userList = utsArrayOf();
             this.kewordsData.deptList = utsArrayOf();
-            getUserlistByKeywords(ret).then(fun(res: KeywordResponseItem){
-                this.kewordsData = res;
-                this.isEmptyShow = numberEquals(res.userList.length, 0) && numberEquals(res.deptList.length, 0);
-            })
+            getUserlistByKeywords(ret).then(KeywordResponseHandler(this))
         }
         ;
         this.handlejumpTo = fun(data: AddressBookDataType){
-            if (data.id == "" || data.roleId == "") {
-                return;
-            }
-            var userInfo: HashMap<String, String> = object : HashMap<String, String>() {}
-            userInfo["companyId"] = data["parentId"] as String;
-            userInfo["departId"] = data["groupId"] as String;
-            userInfo["memberId"] = data["userId"] as String;
-            userInfo["memberRoleId"] = data["roleId"] as String;
-            userInfo["isLastDepart"] = "true";
-            jumpTo("/pages/addressBook/MemberDetail?userinfo=" + JSON.stringify(userInfo), PageJumpOptions(success = fun(){
-            }, fail = fun(_){
-                console.log("fail");
-            }, complete = fun(){
-            }));
+            NavigateToStaffDetail(data)
         }
         ;
     }
@@ -534,7 +511,7 @@ open class GenPagesAddressBookIndex : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
-        var props = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = utsMapOf("MemberItem" to GenPagesAddressBookMemberItemMemberClass)
     }

@@ -84,7 +84,7 @@ open class GenPagesAddressBookStaffDetail : Page {
         }
         ;
         // Short tag for the avatar: last two Chinese characters, or the upper-cased first letter of a longer Latin name
-        this.getTagName = fun(name: String): String {
+        this.getTagName = fun(name: String?): String {
             if (name != null) {
                 val pattern = UTSRegExp("^[\\u4e00-\\u9fa5]+$", "");
                 val pattern1 = UTSRegExp("^[A-Za-z]+$", "");
@@ -106,7 +106,7 @@ open class GenPagesAddressBookStaffDetail : Page {
     open lateinit var goBack: () -> Unit;
     open lateinit var handleCallUp: () -> Unit;
     open lateinit var caleHeightSty: () -> UTSJSONObject;
-    open lateinit var getTagName: (name: String) -> String;
+    open lateinit var getTagName: (name: String?) -> String;
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache;
         val _component_ux_top_bar = resolveEasyComponent("ux-top-bar", GenUniModulesUxTopBarComponentsUxTopBarUxTopBarClass);

@@ -143,31 +143,15 @@ open class GenPagesLoginLogin : Page {
                 this.agreeVisible = true;
                 return;
             }
-            val param = object : UTSJSONObject() {
-                var account = this@GenPagesLoginLogin.loginAccount
-                var pwd = this@GenPagesLoginLogin.loginPwd
-                var deviceId = this@GenPagesLoginLogin.deviceId
-                var deviceName = this@GenPagesLoginLogin.deviceModel
-            }
             if (this.loginAccount.includes("开发测试")) {
-                updateBaseUrl(testUrl);
+                updateBaseUrl(TestUrl);
             }
             else {
-                updateBaseUrl(productionUrl);
+                updateBaseUrl(ProductionUrl);
             }
-            goLogin(param).then(fun(res: Any?) {
-                this.getUserInfoDataCall()
-            }
-            );
+            goLogin(LoginParams(this)).then(LoginResponseHandler(this));
         }
-        this.getUserInfoDataCall = fun(): UTSPromise<UserInfoType> {
-            return UTSPromise(fun(resolve, reject){
-                setStorageSync("info", UserInfoType(real_name = "user@example.com", role_list = utsArrayOf<UserRoleType>(UserRoleType(4, "人工喘息"), UserRoleType(3, "管控中心"), UserRoleType(3, "监察执勤"), UserRoleType(2, "社会帮扶")), area_ids = utsArrayOf<Number>(110101, 110102)));
-                uni_switchTab(SwitchTabOptions(url = "/pages/work/work"));
-                resolve(UserInfoType());
-            }
-            );
-        }
+        this.getUserInfoDataCall = GenPagesLoginLoginInitMethods9
         this.showToast = fun(msg: String) {
             val param = FuiToastShowParam(content = msg)
             (this.`$refs`["toast"] as VueComponent).`$callMethod`("show", param);
@@ -190,9 +174,9 @@ open class GenPagesLoginLogin : Page {
         }
         this.handlejumpToAgreement = fun(type: Number) {
             if (type != 1) {
-                uni_navigateTo(NavigateToOptions(url = "/uni_modules/iot-verify-login/pages/agreement/index?type=1"));
+                AgreementNavigator(1);
             } else {
-                uni_navigateTo(NavigateToOptions(url = "/uni_modules/iot-verify-login/pages/agreement/index?type=2"));
+                AgreementNavigator(2);
             }
         }
         this.onTapBinding = fun(e: FuiDialogButtonsParam) {
@@ -207,11 +191,7 @@ open class GenPagesLoginLogin : Page {
             postDeviceUnbinding(object : UTSJSONObject() {
                 var loginNo = this@GenPagesLoginLogin.loginAccount
                 var deviceId = this@GenPagesLoginLogin.deviceId
-            }).then(fun(res: Any?) {
-                console.log(res);
-                this.bindingVisible = false;
-            }
-            );
+            }).then(UnbindResponseHandler(this));
         }
     }
     override fun `$render`(): Any? {
@@ -378,7 +358,7 @@ open class GenPagesLoginLogin : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
-        var props = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys = UTSArray<String>()
         var components: Map<String, CreateVueComponent> = utsMapOf("AgreeModal" to GenPagesAgreementIndexClass)
         val styles0: Map<String, Map<String, Map<String, Any?>>>

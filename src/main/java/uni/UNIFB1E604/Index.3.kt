@@ -1,6 +1,15 @@
 package uni.UNIFB1E604
 
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.redirectTo
+import io.dcloud.uniapp.extapi.rpx2px
+import io.dcloud.uniapp.extapi.showModal
+import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.__uniConfig
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.RedirectToOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import io.dcloud.uniapp.framework.uniApp
 import io.dcloud.uniapp.vue.CreateVueAppComponent
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -10,8 +19,12 @@ import io.dcloud.uts.Date
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import uts.sdk.modules.kuxRequest.RequestConfig
+import uts.sdk.modules.smCrypto.Sm4Ecb
+import uts.sdk.modules.smCrypto.TencentKonaInit
 
 /**
  * Starts unset and is only declared here; any reader must handle null until something assigns it.
@@ -33,7 +46,29 @@ val GenAppClass = CreateVueAppComponent(GenApp::class.java, fun(): VueComponentO
  * This single IFui is created when the file's top-level properties initialize. fuiInstance further
  * down copies this reference, so it has to stay declared above it.
  */
-val fui: IFui = IFui()
+val fui: IFui = IFui(toast = fun(title: String) {
+	showToast(ShowToastOptions(title = title, icon = "none"))
+}, modal = fun(title: String, content: String, callback: (res: Boolean) -> Unit, showCancel: Boolean?) {
+	showModal(ShowModalOptions(title = title, content = content, showCancel = showCancel ?: true, success = fun(res) {
+		callback(res.confirm)
+	}))
+}, href = fun(page: String, replace: Boolean?) {
+	if (replace == true) redirectTo(RedirectToOptions(url = page)) else navigateTo(NavigateToOptions(url = page))
+}, resUrl = fun(): String {
+	return "/static"
+}, rpx2px = fun(rpx: Number): Number {
+	return rpx2px(rpx)
+})
+/**
+ * The app-wide state and its setters.
+ */
+val state: State = State(statusBarHeight = 0, safeArea = SafeArea(0, 0, 0, 0, 0, 0), devicePixelRatio = 1, eventCallbackNum = 0)
+val setStatusBarHeight = fun(statusBarHeight: Number) {
+	state.statusBarHeight = statusBarHeight
+}
+val setNoticeRemindOpen = fun(isOpen: Boolean) {
+	state.noticeRemindOpen = isOpen
+}
 /**
  * Every CreateVueComponent entry follows one pattern: the options are read from the generated
  * class's static members, and the factory passes both instance and renderer through. The type
@@ -42,16 +77,16 @@ val fui: IFui = IFui()
 val GenPagesAgreementStartClass = CreateVueComponent(GenPagesAgreementStart::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesAgreementStart.inheritAttrs, inject = GenPagesAgreementStart.inject, props = GenPagesAgreementStart.props, propsNeedCastKeys = GenPagesAgreementStart.propsNeedCastKeys, emits = GenPagesAgreementStart.emits, components = GenPagesAgreementStart.components, styles = GenPagesAgreementStart.styles)
 }, fun(instance, renderer): GenPagesAgreementStart {
-	return GenPagesAgreementStart(instance, renderer)
+	return GenPagesAgreementStart(instance)
 })
-val config: configAppType = configAppType()
+val config: configAppType = configAppType(baseUrl = settings.getString("baseUrl")!!, privacyAgreementUrl = settings.getString("privacyAgreementUrl")!!, userAgreementUrl = settings.getString("userAgreementUrl")!!)
 /**
  * Same registration pattern as the start page, for the agreement index page.
  */
 val GenPagesAgreementIndexClass = CreateVueComponent(GenPagesAgreementIndex::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesAgreementIndex.inheritAttrs, inject = GenPagesAgreementIndex.inject, props = GenPagesAgreementIndex.props, propsNeedCastKeys = GenPagesAgreementIndex.propsNeedCastKeys, emits = GenPagesAgreementIndex.emits, components = GenPagesAgreementIndex.components, styles = GenPagesAgreementIndex.styles)
 }, fun(instance, renderer): GenPagesAgreementIndex {
-	return GenPagesAgreementIndex(instance, renderer)
+	return GenPagesAgreementIndex(instance)
 })
 /**
  * Same registration pattern, for the agreement main page.
@@ -59,43 +94,24 @@ val GenPagesAgreementIndexClass = CreateVueComponent(GenPagesAgreementIndex::cla
 val GenPagesAgreementMainClass = CreateVueComponent(GenPagesAgreementMain::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesAgreementMain.inheritAttrs, inject = GenPagesAgreementMain.inject, props = GenPagesAgreementMain.props, propsNeedCastKeys = GenPagesAgreementMain.propsNeedCastKeys, emits = GenPagesAgreementMain.emits, components = GenPagesAgreementMain.components, styles = GenPagesAgreementMain.styles)
 }, fun(instance, renderer): GenPagesAgreementMain {
-	return GenPagesAgreementMain(instance, renderer)
+	return GenPagesAgreementMain(instance)
 })
-val decrypt = fun(encryptedBase64: String): Any? {
-	return encryptedBase64;
+/**
+ * SM4-ECB with the app's key and mode from the settings; the Kona provider has to be registered
+ * before the cipher is made. encrypt gives hex, decrypt (DecryptFunction.kt) reads it back.
+ */
+val sm4_ecb: Sm4Ecb = run {
+	TencentKonaInit();
+	Sm4Ecb(settings.getString("secretKey")!!, settings.getString("sm4Mode")!!)
 }
 val encrypt = fun(text: String): String {
-	return text;
+	return sm4_ecb.encrypt(text);
 }
 val deleteFileOSSId = fun(ossId: String): UTSPromise<Any?> {
-	return UTSPromise(fun(resolve, reject){
-		resolve(null);
-	});
-}
-val collectedNews = fun(params: Any?): UTSPromise<Any?> {
-	return UTSPromise(fun(resolve, reject){
-		resolve(null);
-	});
-}
-val cancelCollectedNews = fun(params: Any?): UTSPromise<Any?> {
-	return UTSPromise(fun(resolve, reject){
-		resolve(null);
-	});
-}
-val cancelLikeNews = fun(params: Any?): UTSPromise<Any?> {
-	return UTSPromise(fun(resolve, reject){
-		resolve(null);
-	});
-}
-val collectedNotice = fun(params: Any?): UTSPromise<Any?> {
-	return UTSPromise(fun(resolve, reject){
-		resolve(null);
-	});
+	return deleteHttp("/system/oss/" + ossId, RequestConfig());
 }
 val deptTree = fun(): UTSPromise<Any?> {
-	return UTSPromise(fun(resolve, reject){
-		resolve(null);
-	});
+	return getHttp("/system/user/deptTree", RequestConfig());
 }
 val default: UTSJSONObject = UTSJSONObject()
 /**
@@ -105,27 +121,27 @@ val default: UTSJSONObject = UTSJSONObject()
 val GenComponentsFirstuiFuiIconFuiIconClass = CreateVueComponent(GenComponentsFirstuiFuiIconFuiIcon::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFirstuiFuiIconFuiIcon.inheritAttrs, inject = GenComponentsFirstuiFuiIconFuiIcon.inject, props = GenComponentsFirstuiFuiIconFuiIcon.props, propsNeedCastKeys = GenComponentsFirstuiFuiIconFuiIcon.propsNeedCastKeys, emits = GenComponentsFirstuiFuiIconFuiIcon.emits, components = GenComponentsFirstuiFuiIconFuiIcon.components, styles = GenComponentsFirstuiFuiIconFuiIcon.styles)
 }, fun(instance, renderer): GenComponentsFirstuiFuiIconFuiIcon {
-	return GenComponentsFirstuiFuiIconFuiIcon(instance, renderer)
+	return GenComponentsFirstuiFuiIconFuiIcon(instance)
 })
 val GenComponentsFirstuiFuiCheckboxFuiCheckboxClass = CreateVueComponent(GenComponentsFirstuiFuiCheckboxFuiCheckbox::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFirstuiFuiCheckboxFuiCheckbox.inheritAttrs, inject = GenComponentsFirstuiFuiCheckboxFuiCheckbox.inject, props = GenComponentsFirstuiFuiCheckboxFuiCheckbox.props, propsNeedCastKeys = GenComponentsFirstuiFuiCheckboxFuiCheckbox.propsNeedCastKeys, emits = GenComponentsFirstuiFuiCheckboxFuiCheckbox.emits, components = GenComponentsFirstuiFuiCheckboxFuiCheckbox.components, styles = GenComponentsFirstuiFuiCheckboxFuiCheckbox.styles)
 }, fun(instance, renderer): GenComponentsFirstuiFuiCheckboxFuiCheckbox {
-	return GenComponentsFirstuiFuiCheckboxFuiCheckbox(instance, renderer)
+	return GenComponentsFirstuiFuiCheckboxFuiCheckbox(instance)
 })
 val GenComponentsFirstuiFuiLabelFuiLabelClass = CreateVueComponent(GenComponentsFirstuiFuiLabelFuiLabel::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFirstuiFuiLabelFuiLabel.inheritAttrs, inject = GenComponentsFirstuiFuiLabelFuiLabel.inject, props = GenComponentsFirstuiFuiLabelFuiLabel.props, propsNeedCastKeys = GenComponentsFirstuiFuiLabelFuiLabel.propsNeedCastKeys, emits = GenComponentsFirstuiFuiLabelFuiLabel.emits, components = GenComponentsFirstuiFuiLabelFuiLabel.components, styles = GenComponentsFirstuiFuiLabelFuiLabel.styles)
 }, fun(instance, renderer): GenComponentsFirstuiFuiLabelFuiLabel {
-	return GenComponentsFirstuiFuiLabelFuiLabel(instance, renderer)
+	return GenComponentsFirstuiFuiLabelFuiLabel(instance)
 })
 val GenComponentsFirstuiFuiButtonFuiButtonClass = CreateVueComponent(GenComponentsFirstuiFuiButtonFuiButton::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFirstuiFuiButtonFuiButton.inheritAttrs, inject = GenComponentsFirstuiFuiButtonFuiButton.inject, props = GenComponentsFirstuiFuiButtonFuiButton.props, propsNeedCastKeys = GenComponentsFirstuiFuiButtonFuiButton.propsNeedCastKeys, emits = GenComponentsFirstuiFuiButtonFuiButton.emits, components = GenComponentsFirstuiFuiButtonFuiButton.components, styles = GenComponentsFirstuiFuiButtonFuiButton.styles)
 }, fun(instance, renderer): GenComponentsFirstuiFuiButtonFuiButton {
-	return GenComponentsFirstuiFuiButtonFuiButton(instance, renderer)
+	return GenComponentsFirstuiFuiButtonFuiButton(instance)
 })
 val GenComponentsFirstuiFuiToastFuiToastClass = CreateVueComponent(GenComponentsFirstuiFuiToastFuiToast::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFirstuiFuiToastFuiToast.inheritAttrs, inject = GenComponentsFirstuiFuiToastFuiToast.inject, props = GenComponentsFirstuiFuiToastFuiToast.props, propsNeedCastKeys = GenComponentsFirstuiFuiToastFuiToast.propsNeedCastKeys, emits = GenComponentsFirstuiFuiToastFuiToast.emits, components = GenComponentsFirstuiFuiToastFuiToast.components, styles = GenComponentsFirstuiFuiToastFuiToast.styles)
 }, fun(instance, renderer): GenComponentsFirstuiFuiToastFuiToast {
-	return GenComponentsFirstuiFuiToastFuiToast(instance, renderer)
+	return GenComponentsFirstuiFuiToastFuiToast(instance)
 })
 val default1: UTSJSONObject = UTSJSONObject()
 val default2: UTSJSONObject = UTSJSONObject()
@@ -137,7 +153,7 @@ val fuiLang: FuiLocaleLangParam = FuiLocaleLangParam()
 val GenComponentsFirstuiFuiDialogFuiDialogClass = CreateVueComponent(GenComponentsFirstuiFuiDialogFuiDialog::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFirstuiFuiDialogFuiDialog.inheritAttrs, inject = GenComponentsFirstuiFuiDialogFuiDialog.inject, props = GenComponentsFirstuiFuiDialogFuiDialog.props, propsNeedCastKeys = GenComponentsFirstuiFuiDialogFuiDialog.propsNeedCastKeys, emits = GenComponentsFirstuiFuiDialogFuiDialog.emits, components = GenComponentsFirstuiFuiDialogFuiDialog.components, styles = GenComponentsFirstuiFuiDialogFuiDialog.styles)
 }, fun(instance, renderer): GenComponentsFirstuiFuiDialogFuiDialog {
-	return GenComponentsFirstuiFuiDialogFuiDialog(instance, renderer)
+	return GenComponentsFirstuiFuiDialogFuiDialog(instance)
 })
 /**
  * Returns a short label for a publish date, compared against the current local date. The checks
@@ -298,42 +314,42 @@ val formatActivityRangeTime = fun(startStr: String, endStr: String): String {
 val GenComponentsFirstuiFuiColFuiColClass = CreateVueComponent(GenComponentsFirstuiFuiColFuiCol::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFirstuiFuiColFuiCol.inheritAttrs, inject = GenComponentsFirstuiFuiColFuiCol.inject, props = GenComponentsFirstuiFuiColFuiCol.props, propsNeedCastKeys = GenComponentsFirstuiFuiColFuiCol.propsNeedCastKeys, emits = GenComponentsFirstuiFuiColFuiCol.emits, components = GenComponentsFirstuiFuiColFuiCol.components, styles = GenComponentsFirstuiFuiColFuiCol.styles)
 }, fun(instance, renderer): GenComponentsFirstuiFuiColFuiCol {
-	return GenComponentsFirstuiFuiColFuiCol(instance, renderer)
+	return GenComponentsFirstuiFuiColFuiCol(instance)
 })
 val GenComponentsFirstuiFuiRowFuiRowClass = CreateVueComponent(GenComponentsFirstuiFuiRowFuiRow::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFirstuiFuiRowFuiRow.inheritAttrs, inject = GenComponentsFirstuiFuiRowFuiRow.inject, props = GenComponentsFirstuiFuiRowFuiRow.props, propsNeedCastKeys = GenComponentsFirstuiFuiRowFuiRow.propsNeedCastKeys, emits = GenComponentsFirstuiFuiRowFuiRow.emits, components = GenComponentsFirstuiFuiRowFuiRow.components, styles = GenComponentsFirstuiFuiRowFuiRow.styles)
 }, fun(instance, renderer): GenComponentsFirstuiFuiRowFuiRow {
-	return GenComponentsFirstuiFuiRowFuiRow(instance, renderer)
+	return GenComponentsFirstuiFuiRowFuiRow(instance)
 })
 val GenComponentsFirstuiFuiCardFuiCardClass = CreateVueComponent(GenComponentsFirstuiFuiCardFuiCard::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFirstuiFuiCardFuiCard.inheritAttrs, inject = GenComponentsFirstuiFuiCardFuiCard.inject, props = GenComponentsFirstuiFuiCardFuiCard.props, propsNeedCastKeys = GenComponentsFirstuiFuiCardFuiCard.propsNeedCastKeys, emits = GenComponentsFirstuiFuiCardFuiCard.emits, components = GenComponentsFirstuiFuiCardFuiCard.components, styles = GenComponentsFirstuiFuiCardFuiCard.styles)
 }, fun(instance, renderer): GenComponentsFirstuiFuiCardFuiCard {
-	return GenComponentsFirstuiFuiCardFuiCard(instance, renderer)
+	return GenComponentsFirstuiFuiCardFuiCard(instance)
 })
 val GenComponentsFirstuiFuiGridItemFuiGridItemClass = CreateVueComponent(GenComponentsFirstuiFuiGridItemFuiGridItem::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFirstuiFuiGridItemFuiGridItem.inheritAttrs, inject = GenComponentsFirstuiFuiGridItemFuiGridItem.inject, props = GenComponentsFirstuiFuiGridItemFuiGridItem.props, propsNeedCastKeys = GenComponentsFirstuiFuiGridItemFuiGridItem.propsNeedCastKeys, emits = GenComponentsFirstuiFuiGridItemFuiGridItem.emits, components = GenComponentsFirstuiFuiGridItemFuiGridItem.components, styles = GenComponentsFirstuiFuiGridItemFuiGridItem.styles)
 }, fun(instance, renderer): GenComponentsFirstuiFuiGridItemFuiGridItem {
-	return GenComponentsFirstuiFuiGridItemFuiGridItem(instance, renderer)
+	return GenComponentsFirstuiFuiGridItemFuiGridItem(instance)
 })
 val GenComponentsFirstuiFuiGridFuiGridClass = CreateVueComponent(GenComponentsFirstuiFuiGridFuiGrid::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFirstuiFuiGridFuiGrid.inheritAttrs, inject = GenComponentsFirstuiFuiGridFuiGrid.inject, props = GenComponentsFirstuiFuiGridFuiGrid.props, propsNeedCastKeys = GenComponentsFirstuiFuiGridFuiGrid.propsNeedCastKeys, emits = GenComponentsFirstuiFuiGridFuiGrid.emits, components = GenComponentsFirstuiFuiGridFuiGrid.components, styles = GenComponentsFirstuiFuiGridFuiGrid.styles)
 }, fun(instance, renderer): GenComponentsFirstuiFuiGridFuiGrid {
-	return GenComponentsFirstuiFuiGridFuiGrid(instance, renderer)
+	return GenComponentsFirstuiFuiGridFuiGrid(instance)
 })
 val GenComponentsFirstuiFuiLoadingFuiLoadingClass = CreateVueComponent(GenComponentsFirstuiFuiLoadingFuiLoading::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFirstuiFuiLoadingFuiLoading.inheritAttrs, inject = GenComponentsFirstuiFuiLoadingFuiLoading.inject, props = GenComponentsFirstuiFuiLoadingFuiLoading.props, propsNeedCastKeys = GenComponentsFirstuiFuiLoadingFuiLoading.propsNeedCastKeys, emits = GenComponentsFirstuiFuiLoadingFuiLoading.emits, components = GenComponentsFirstuiFuiLoadingFuiLoading.components, styles = GenComponentsFirstuiFuiLoadingFuiLoading.styles)
 }, fun(instance, renderer): GenComponentsFirstuiFuiLoadingFuiLoading {
-	return GenComponentsFirstuiFuiLoadingFuiLoading(instance, renderer)
+	return GenComponentsFirstuiFuiLoadingFuiLoading(instance)
 })
 val GenComponentsFirstuiFuiTabsFuiTabsClass = CreateVueComponent(GenComponentsFirstuiFuiTabsFuiTabs::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFirstuiFuiTabsFuiTabs.inheritAttrs, inject = GenComponentsFirstuiFuiTabsFuiTabs.inject, props = GenComponentsFirstuiFuiTabsFuiTabs.props, propsNeedCastKeys = GenComponentsFirstuiFuiTabsFuiTabs.propsNeedCastKeys, emits = GenComponentsFirstuiFuiTabsFuiTabs.emits, components = GenComponentsFirstuiFuiTabsFuiTabs.components, styles = GenComponentsFirstuiFuiTabsFuiTabs.styles)
 }, fun(instance, renderer): GenComponentsFirstuiFuiTabsFuiTabs {
-	return GenComponentsFirstuiFuiTabsFuiTabs(instance, renderer)
+	return GenComponentsFirstuiFuiTabsFuiTabs(instance)
 })
 val GenComponentsFirstuiFuiInputFuiInputClass = CreateVueComponent(GenComponentsFirstuiFuiInputFuiInput::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFirstuiFuiInputFuiInput.inheritAttrs, inject = GenComponentsFirstuiFuiInputFuiInput.inject, props = GenComponentsFirstuiFuiInputFuiInput.props, propsNeedCastKeys = GenComponentsFirstuiFuiInputFuiInput.propsNeedCastKeys, emits = GenComponentsFirstuiFuiInputFuiInput.emits, components = GenComponentsFirstuiFuiInputFuiInput.components, styles = GenComponentsFirstuiFuiInputFuiInput.styles)
 }, fun(instance, renderer): GenComponentsFirstuiFuiInputFuiInput {
-	return GenComponentsFirstuiFuiInputFuiInput(instance, renderer)
+	return GenComponentsFirstuiFuiInputFuiInput(instance)
 })
 /**
  * Registered with type "component" even though it lives under the pages path, so it is used as a
@@ -342,37 +358,37 @@ val GenComponentsFirstuiFuiInputFuiInputClass = CreateVueComponent(GenComponents
 val GenPagesAddressBookMemberItemMemberClass = CreateVueComponent(GenPagesAddressBookMemberItemMember::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesAddressBookMemberItemMember.inheritAttrs, inject = GenPagesAddressBookMemberItemMember.inject, props = GenPagesAddressBookMemberItemMember.props, propsNeedCastKeys = GenPagesAddressBookMemberItemMember.propsNeedCastKeys, emits = GenPagesAddressBookMemberItemMember.emits, components = GenPagesAddressBookMemberItemMember.components, styles = GenPagesAddressBookMemberItemMember.styles)
 }, fun(instance, renderer): GenPagesAddressBookMemberItemMember {
-	return GenPagesAddressBookMemberItemMember(instance, renderer)
+	return GenPagesAddressBookMemberItemMember(instance)
 })
 val GenComponentsFirstuiFuiListCellFuiListCellClass = CreateVueComponent(GenComponentsFirstuiFuiListCellFuiListCell::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFirstuiFuiListCellFuiListCell.inheritAttrs, inject = GenComponentsFirstuiFuiListCellFuiListCell.inject, props = GenComponentsFirstuiFuiListCellFuiListCell.props, propsNeedCastKeys = GenComponentsFirstuiFuiListCellFuiListCell.propsNeedCastKeys, emits = GenComponentsFirstuiFuiListCellFuiListCell.emits, components = GenComponentsFirstuiFuiListCellFuiListCell.components, styles = GenComponentsFirstuiFuiListCellFuiListCell.styles)
 }, fun(instance, renderer): GenComponentsFirstuiFuiListCellFuiListCell {
-	return GenComponentsFirstuiFuiListCellFuiListCell(instance, renderer)
+	return GenComponentsFirstuiFuiListCellFuiListCell(instance)
 })
 val GenComponentsFirstuiFuiListFuiListClass = CreateVueComponent(GenComponentsFirstuiFuiListFuiList::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFirstuiFuiListFuiList.inheritAttrs, inject = GenComponentsFirstuiFuiListFuiList.inject, props = GenComponentsFirstuiFuiListFuiList.props, propsNeedCastKeys = GenComponentsFirstuiFuiListFuiList.propsNeedCastKeys, emits = GenComponentsFirstuiFuiListFuiList.emits, components = GenComponentsFirstuiFuiListFuiList.components, styles = GenComponentsFirstuiFuiListFuiList.styles)
 }, fun(instance, renderer): GenComponentsFirstuiFuiListFuiList {
-	return GenComponentsFirstuiFuiListFuiList(instance, renderer)
+	return GenComponentsFirstuiFuiListFuiList(instance)
 })
 val GenPagesAddressBookIndexClass = CreateVueComponent(GenPagesAddressBookIndex::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesAddressBookIndex.inheritAttrs, inject = GenPagesAddressBookIndex.inject, props = GenPagesAddressBookIndex.props, propsNeedCastKeys = GenPagesAddressBookIndex.propsNeedCastKeys, emits = GenPagesAddressBookIndex.emits, components = GenPagesAddressBookIndex.components, styles = GenPagesAddressBookIndex.styles)
 }, fun(instance, renderer): GenPagesAddressBookIndex {
-	return GenPagesAddressBookIndex(instance, renderer)
+	return GenPagesAddressBookIndex(instance)
 })
 val GenPagesAddressBookStaffDetailClass = CreateVueComponent(GenPagesAddressBookStaffDetail::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesAddressBookStaffDetail.inheritAttrs, inject = GenPagesAddressBookStaffDetail.inject, props = GenPagesAddressBookStaffDetail.props, propsNeedCastKeys = GenPagesAddressBookStaffDetail.propsNeedCastKeys, emits = GenPagesAddressBookStaffDetail.emits, components = GenPagesAddressBookStaffDetail.components, styles = GenPagesAddressBookStaffDetail.styles)
 }, fun(instance, renderer): GenPagesAddressBookStaffDetail {
-	return GenPagesAddressBookStaffDetail(instance, renderer)
+	return GenPagesAddressBookStaffDetail(instance)
 })
 val GenComponentsFirstuiFuiTextareaFuiTextareaClass = CreateVueComponent(GenComponentsFirstuiFuiTextareaFuiTextarea::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFirstuiFuiTextareaFuiTextarea.inheritAttrs, inject = GenComponentsFirstuiFuiTextareaFuiTextarea.inject, props = GenComponentsFirstuiFuiTextareaFuiTextarea.props, propsNeedCastKeys = GenComponentsFirstuiFuiTextareaFuiTextarea.propsNeedCastKeys, emits = GenComponentsFirstuiFuiTextareaFuiTextarea.emits, components = GenComponentsFirstuiFuiTextareaFuiTextarea.components, styles = GenComponentsFirstuiFuiTextareaFuiTextarea.styles)
 }, fun(instance, renderer): GenComponentsFirstuiFuiTextareaFuiTextarea {
-	return GenComponentsFirstuiFuiTextareaFuiTextarea(instance, renderer)
+	return GenComponentsFirstuiFuiTextareaFuiTextarea(instance)
 })
 val GenComponentsFirstuiFuiBottomPopupFuiBottomPopupClass = CreateVueComponent(GenComponentsFirstuiFuiBottomPopupFuiBottomPopup::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFirstuiFuiBottomPopupFuiBottomPopup.inheritAttrs, inject = GenComponentsFirstuiFuiBottomPopupFuiBottomPopup.inject, props = GenComponentsFirstuiFuiBottomPopupFuiBottomPopup.props, propsNeedCastKeys = GenComponentsFirstuiFuiBottomPopupFuiBottomPopup.propsNeedCastKeys, emits = GenComponentsFirstuiFuiBottomPopupFuiBottomPopup.emits, components = GenComponentsFirstuiFuiBottomPopupFuiBottomPopup.components, styles = GenComponentsFirstuiFuiBottomPopupFuiBottomPopup.styles)
 }, fun(instance, renderer): GenComponentsFirstuiFuiBottomPopupFuiBottomPopup {
-	return GenComponentsFirstuiFuiBottomPopupFuiBottomPopup(instance, renderer)
+	return GenComponentsFirstuiFuiBottomPopupFuiBottomPopup(instance)
 })
 /**
  * Registered with type "page", so it is opened by route rather than embedded.
@@ -380,32 +396,32 @@ val GenComponentsFirstuiFuiBottomPopupFuiBottomPopupClass = CreateVueComponent(G
 val GenPagesDialogDialogNoticeMsgClass = CreateVueComponent(GenPagesDialogDialogNoticeMsg::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesDialogDialogNoticeMsg.inheritAttrs, inject = GenPagesDialogDialogNoticeMsg.inject, props = GenPagesDialogDialogNoticeMsg.props, propsNeedCastKeys = GenPagesDialogDialogNoticeMsg.propsNeedCastKeys, emits = GenPagesDialogDialogNoticeMsg.emits, components = GenPagesDialogDialogNoticeMsg.components, styles = GenPagesDialogDialogNoticeMsg.styles)
 }, fun(instance, renderer): GenPagesDialogDialogNoticeMsg {
-	return GenPagesDialogDialogNoticeMsg(instance, renderer)
+	return GenPagesDialogDialogNoticeMsg(instance)
 })
 val GenComponentsUploadH5UploadClass = CreateVueComponent(GenComponentsUploadH5Upload::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsUploadH5Upload.inheritAttrs, inject = GenComponentsUploadH5Upload.inject, props = GenComponentsUploadH5Upload.props, propsNeedCastKeys = GenComponentsUploadH5Upload.propsNeedCastKeys, emits = GenComponentsUploadH5Upload.emits, components = GenComponentsUploadH5Upload.components, styles = GenComponentsUploadH5Upload.styles)
 }, fun(instance, renderer): GenComponentsUploadH5Upload {
-	return GenComponentsUploadH5Upload(instance, renderer)
+	return GenComponentsUploadH5Upload(instance)
 })
 val GenComponentsFormInputFormErrorTipClass = CreateVueComponent(GenComponentsFormInputFormErrorTip::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFormInputFormErrorTip.inheritAttrs, inject = GenComponentsFormInputFormErrorTip.inject, props = GenComponentsFormInputFormErrorTip.props, propsNeedCastKeys = GenComponentsFormInputFormErrorTip.propsNeedCastKeys, emits = GenComponentsFormInputFormErrorTip.emits, components = GenComponentsFormInputFormErrorTip.components, styles = GenComponentsFormInputFormErrorTip.styles)
 }, fun(instance, renderer): GenComponentsFormInputFormErrorTip {
-	return GenComponentsFormInputFormErrorTip(instance, renderer)
+	return GenComponentsFormInputFormErrorTip(instance)
 })
 val GenComponentsFirstuiFuiCheckboxGroupFuiCheckboxGroupClass = CreateVueComponent(GenComponentsFirstuiFuiCheckboxGroupFuiCheckboxGroup::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFirstuiFuiCheckboxGroupFuiCheckboxGroup.inheritAttrs, inject = GenComponentsFirstuiFuiCheckboxGroupFuiCheckboxGroup.inject, props = GenComponentsFirstuiFuiCheckboxGroupFuiCheckboxGroup.props, propsNeedCastKeys = GenComponentsFirstuiFuiCheckboxGroupFuiCheckboxGroup.propsNeedCastKeys, emits = GenComponentsFirstuiFuiCheckboxGroupFuiCheckboxGroup.emits, components = GenComponentsFirstuiFuiCheckboxGroupFuiCheckboxGroup.components, styles = GenComponentsFirstuiFuiCheckboxGroupFuiCheckboxGroup.styles)
 }, fun(instance, renderer): GenComponentsFirstuiFuiCheckboxGroupFuiCheckboxGroup {
-	return GenComponentsFirstuiFuiCheckboxGroupFuiCheckboxGroup(instance, renderer)
+	return GenComponentsFirstuiFuiCheckboxGroupFuiCheckboxGroup(instance)
 })
 val GenComponentsFirstuiFuiRadioFuiRadioClass = CreateVueComponent(GenComponentsFirstuiFuiRadioFuiRadio::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFirstuiFuiRadioFuiRadio.inheritAttrs, inject = GenComponentsFirstuiFuiRadioFuiRadio.inject, props = GenComponentsFirstuiFuiRadioFuiRadio.props, propsNeedCastKeys = GenComponentsFirstuiFuiRadioFuiRadio.propsNeedCastKeys, emits = GenComponentsFirstuiFuiRadioFuiRadio.emits, components = GenComponentsFirstuiFuiRadioFuiRadio.components, styles = GenComponentsFirstuiFuiRadioFuiRadio.styles)
 }, fun(instance, renderer): GenComponentsFirstuiFuiRadioFuiRadio {
-	return GenComponentsFirstuiFuiRadioFuiRadio(instance, renderer)
+	return GenComponentsFirstuiFuiRadioFuiRadio(instance)
 })
 val GenComponentsFirstuiFuiRadioGroupFuiRadioGroupClass = CreateVueComponent(GenComponentsFirstuiFuiRadioGroupFuiRadioGroup::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFirstuiFuiRadioGroupFuiRadioGroup.inheritAttrs, inject = GenComponentsFirstuiFuiRadioGroupFuiRadioGroup.inject, props = GenComponentsFirstuiFuiRadioGroupFuiRadioGroup.props, propsNeedCastKeys = GenComponentsFirstuiFuiRadioGroupFuiRadioGroup.propsNeedCastKeys, emits = GenComponentsFirstuiFuiRadioGroupFuiRadioGroup.emits, components = GenComponentsFirstuiFuiRadioGroupFuiRadioGroup.components, styles = GenComponentsFirstuiFuiRadioGroupFuiRadioGroup.styles)
 }, fun(instance, renderer): GenComponentsFirstuiFuiRadioGroupFuiRadioGroup {
-	return GenComponentsFirstuiFuiRadioGroupFuiRadioGroup(instance, renderer)
+	return GenComponentsFirstuiFuiRadioGroupFuiRadioGroup(instance)
 })
 /**
  * Top-level initializers in this file run in declaration order. This reads fui after it has been

@@ -1,166 +1,211 @@
 package uni.UNIFB1E604
 
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.toString
+import uts.sdk.modules.kuxRequest.RequestConfig
 
 // Declares the URL, API call and component fields, and an extension that sets the shared IFui value.
 
-lateinit var ProductionUrl: String
-    /**
-     * The setter is private to this file, so only code in this file can assign these fields;
-     * elsewhere they are read-only. Reading any lateinit field before it is assigned throws
-     * UninitializedPropertyAccessException.
-     */
-    private set
+val ProductionUrl: String = settings.getString("ProductionUrl")!!
+val TestUrl: String = settings.getString("TestUrl")!!
 /**
- * Each API call is held as a function value, not a method, so it can only be called after
- * assignment. The promise resolves to Any, so callers must check or cast the result themselves.
+ * Each API call is held as a function value, not a method. The promise resolves to the server's
+ * whole reply ({code, msg, data or rows}) untyped, so callers must check or cast the result
+ * themselves.
  */
-lateinit var getTopManagementDetail: (params: String) -> UTSPromise<(Any)>
-    private set
-lateinit var getMiddleManagementList: (params: Any) -> UTSPromise<(Any)>
-    private set
-lateinit var getMiddleManagementDetail: (params: String) -> UTSPromise<(Any)>
-    private set
-lateinit var getAllManageMentList: (params: Any) -> UTSPromise<(Any)>
-    private set
-lateinit var getDeptlistTree: (params: Any) -> UTSPromise<(Any)>
-    private set
-lateinit var getNewsMenuList: () -> UTSPromise<(Any)>
-    private set
-lateinit var getNewestOrHottest: (params: Any) -> UTSPromise<(Any)>
-    private set
-lateinit var getNewsSectionData: (params: Any) -> UTSPromise<(Any)>
-    private set
-lateinit var getImageNews: () -> UTSPromise<(Any)>
-    private set
-lateinit var getNewsDetail: (params: Any) -> UTSPromise<(Any)>
-    private set
-lateinit var getCollectedStatus: (params: Any) -> UTSPromise<(Any)>
-    private set
-lateinit var getLikeStatus: (params: Any) -> UTSPromise<(Any)>
-    private set
-lateinit var getNoticeList: (params: Any) -> UTSPromise<(Any)>
-    private set
-lateinit var getNoticeZyLink: (params: Any) -> UTSPromise<(Any)>
-    private set
-lateinit var getMessagesList: (params: Any) -> UTSPromise<(Any)>
-    private set
-lateinit var getFileCenterList: (params: Any) -> UTSPromise<(Any)>
-    private set
+val getTopManagementDetail = fun(params: String): UTSPromise<Any?> {
+	return getHttp("/cultural/leader/top/" + params, RequestConfig());
+}
+val getMiddleManagementList = fun(params: Any): UTSPromise<Any?> {
+	return getHttp("/cultural/leader/middle/list", RequestConfig(data = params));
+}
+val getMiddleManagementDetail = fun(params: String): UTSPromise<Any?> {
+	return getHttp("/cultural/leader/middle/" + params, RequestConfig());
+}
+val getAllManageMentList = fun(params: Any): UTSPromise<Any?> {
+	return getHttp("/cultural/leader/all", RequestConfig(data = params));
+}
+val getDeptlistTree = fun(params: Any): UTSPromise<Any?> {
+	return getHttp("/system/dept/tree", RequestConfig(data = params));
+}
+val getNewsMenuList = fun(): UTSPromise<Any?> {
+	return getHttp("/cultural/news/menu/list", RequestConfig());
+}
+val getNewestOrHottest = fun(params: Any): UTSPromise<Any?> {
+	return getHttp("/cultural/news/list", RequestConfig(data = params));
+}
+val getNewsSectionData = fun(params: Any): UTSPromise<Any?> {
+	return getHttp("/cultural/news/section/list", RequestConfig(data = params));
+}
+val getImageNews = fun(): UTSPromise<Any?> {
+	return getHttp("/cultural/news/image/list", RequestConfig());
+}
+val getNewsDetail = fun(params: Any): UTSPromise<Any?> {
+	return getHttp("/cultural/news/" + params.toString(10), RequestConfig());
+}
+val getCollectedStatus = fun(params: Any): UTSPromise<Any?> {
+	return getHttp("/cultural/news/collected/status/" + params.toString(10), RequestConfig());
+}
+val getLikeStatus = fun(params: Any): UTSPromise<Any?> {
+	return getHttp("/cultural/news/like/status/" + params.toString(10), RequestConfig());
+}
+val getNoticeList = fun(params: Any): UTSPromise<Any?> {
+	return getHttp("/cultural/notice/list", RequestConfig(data = params));
+}
+val getNoticeZyLink = fun(params: Any): UTSPromise<Any?> {
+	return getHttp("/cultural/notice/link/" + params.toString(10), RequestConfig());
+}
+val getMessagesList = fun(params: Any): UTSPromise<Any?> {
+	return getHttp("/system/message/list", RequestConfig(data = params));
+}
+val getFileCenterList = fun(params: Any): UTSPromise<Any?> {
+	return getHttp("/cultural/file/list", RequestConfig(data = params));
+}
 /**
  * The parameter is a String here, while most list calls take Any.
  */
-lateinit var getFileCenterProfile: (params: String) -> UTSPromise<(Any)>
-    private set
-lateinit var getOssFileListByIds: (params: String) -> UTSPromise<(Any)>
-    private set
+val getFileCenterProfile = fun(params: String): UTSPromise<Any?> {
+	return getHttp("/cultural/file/" + params, RequestConfig());
+}
+val getOssFileListByIds = fun(params: String): UTSPromise<Any?> {
+	return getHttp("/system/oss/listByIds/" + params, RequestConfig());
+}
 /**
  * Unlike the API fields, this returns a UTSJSONObject directly rather than a promise.
  */
 lateinit var getFuiLocaleLang: (lc: String) -> UTSJSONObject
     private set
 /**
- * Component classes are stored as CreateVueComponent values, so each must be assigned before its
- * page or component is created.
+ * Page and component registrations. A page whose class is not in the build yet stays null, and
+ * its route cannot be opened.
  */
-lateinit var GenPagesLoginLoginClass: CreateVueComponent
-    private set
-lateinit var getProcessCategoryList: (params: Any) -> UTSPromise<(Any)>
-    private set
-lateinit var getExternalProcessModel: (params: Any) -> UTSPromise<(Any)>
-    private set
-lateinit var getProcessForm: (params: Any) -> UTSPromise<(Any)>
-    private set
+val GenPagesLoginLoginClass = CreateVueComponent(GenPagesLoginLogin::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLoginLogin.inheritAttrs, inject = GenPagesLoginLogin.inject, props = GenPagesLoginLogin.props, propsNeedCastKeys = GenPagesLoginLogin.propsNeedCastKeys, emits = GenPagesLoginLogin.emits, components = GenPagesLoginLogin.components, styles = GenPagesLoginLogin.styles)
+}, fun(instance, renderer): GenPagesLoginLogin {
+    return GenPagesLoginLogin(instance)
+})
+val getProcessCategoryList = fun(params: Any): UTSPromise<Any?> {
+	return getHttp("/workflow/category/list", RequestConfig(data = params));
+}
+val getExternalProcessModel = fun(params: Any): UTSPromise<Any?> {
+	return getHttp("/workflow/model/external", RequestConfig(data = params));
+}
+val getProcessForm = fun(params: Any): UTSPromise<Any?> {
+	return getHttp("/workflow/process/form", RequestConfig(data = params));
+}
 /**
- * Both arguments are Strings, so swapping taskId and id still compiles; keep this order at every
- * call site.
+ * Both arguments are Strings, so swapping definitionId and nodeId still compiles; keep this order at
+ * every call site.
  */
-lateinit var getCurNodeExtensions: (taskId: String, id: String) -> UTSPromise<(Any)>
-    private set
+val getCurNodeExtensions = fun(definitionId: String, nodeId: String): UTSPromise<Any?> {
+	return getHttp("/workflow/process/nodeExtensions/" + definitionId + "/" + nodeId, RequestConfig());
+}
 /**
- * The category comes first and is passed apart from params.
+ * The process definition id comes first and goes into the path, apart from params.
  */
-lateinit var getFirstUserAfterGetWay: (category: String, params: Any) -> UTSPromise<(Any)>
+val getFirstUserAfterGetWay = fun(definitionId: String, params: Any): UTSPromise<Any?> {
+	return postHttp("/workflow/process/gatewayUsers/" + definitionId, RequestConfig(data = params));
+}
+val getExternalProcessDetail = fun(params: Any): UTSPromise<Any?> {
+	return getHttp("/workflow/external/detail", RequestConfig(data = params));
+}
+var GenPagesHomeIndexClass: CreateVueComponent? = null
     private set
-lateinit var getExternalProcessDetail: (params: Any) -> UTSPromise<(Any)>
+val GenUniModulesUxStatusbarComponentsUxStatusbarUxStatusbarClass = CreateVueComponent(GenUniModulesUxStatusbarComponentsUxStatusbarUxStatusbar::class.java, GenUniModulesUxStatusbarComponentsUxStatusbarUxStatusbarOptions, fun(instance, renderer): GenUniModulesUxStatusbarComponentsUxStatusbarUxStatusbar {
+    return GenUniModulesUxStatusbarComponentsUxStatusbarUxStatusbarFactory(instance)
+})
+val GenUniModulesUxIconsComponentsUxIconsUxIconsClass = CreateVueComponent(GenUniModulesUxIconsComponentsUxIconsUxIcons::class.java, GenUniModulesUxIconsComponentsUxIconsUxIconsOptions, fun(instance, renderer): GenUniModulesUxIconsComponentsUxIconsUxIcons {
+    return GenUniModulesUxIconsComponentsUxIconsUxIconsFactory(instance)
+})
+val GenUniModulesUxTopBarComponentsUxTopBarUxTopBarClass = CreateVueComponent(GenUniModulesUxTopBarComponentsUxTopBarUxTopBar::class.java, GenUniModulesUxTopBarComponentsUxTopBarUxTopBarOptions, fun(instance, renderer): GenUniModulesUxTopBarComponentsUxTopBarUxTopBar {
+    return GenUniModulesUxTopBarComponentsUxTopBarUxTopBarFactory(instance)
+})
+var GenPagesWorkbenchIndexClass: CreateVueComponent? = null
     private set
-lateinit var GenPagesHomeIndexClass: CreateVueComponent
+var GenPagesWorkbenchSearchIndexClass: CreateVueComponent? = null
     private set
-lateinit var GenUniModulesUxStatusbarComponentsUxStatusbarUxStatusbarClass: CreateVueComponent
+val GenPagesNoticeNoticeCardClass = CreateVueComponent(GenPagesNoticeNoticeCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesNoticeNoticeCard.inheritAttrs, inject = GenPagesNoticeNoticeCard.inject, props = GenPagesNoticeNoticeCard.props, propsNeedCastKeys = GenPagesNoticeNoticeCard.propsNeedCastKeys, emits = GenPagesNoticeNoticeCard.emits, components = GenPagesNoticeNoticeCard.components, styles = GenPagesNoticeNoticeCard.styles)
+}, fun(instance, renderer): GenPagesNoticeNoticeCard {
+    return GenPagesNoticeNoticeCard(instance)
+})
+var GenPagesNoticeIndexClass: CreateVueComponent? = null
     private set
-lateinit var GenUniModulesUxIconsComponentsUxIconsUxIconsClass: CreateVueComponent
+var GenPagesMyAccountIndexClass: CreateVueComponent? = null
     private set
-lateinit var GenUniModulesUxTopBarComponentsUxTopBarUxTopBarClass: CreateVueComponent
+val GenPagesMyAccountComponentsMatterlistCardItemClass = CreateVueComponent(GenPagesMyAccountComponentsMatterlistCardItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesMyAccountComponentsMatterlistCardItem.inheritAttrs, inject = GenPagesMyAccountComponentsMatterlistCardItem.inject, props = GenPagesMyAccountComponentsMatterlistCardItem.props, propsNeedCastKeys = GenPagesMyAccountComponentsMatterlistCardItem.propsNeedCastKeys, emits = GenPagesMyAccountComponentsMatterlistCardItem.emits, components = GenPagesMyAccountComponentsMatterlistCardItem.components, styles = GenPagesMyAccountComponentsMatterlistCardItem.styles)
+}, fun(instance, renderer): GenPagesMyAccountComponentsMatterlistCardItem {
+    return GenPagesMyAccountComponentsMatterlistCardItem(instance)
+})
+var GenPagesMyAccountAffairsListClass: CreateVueComponent? = null
     private set
-lateinit var GenPagesWorkbenchIndexClass: CreateVueComponent
+var GenPagesMyAccountAffairsSearchClass: CreateVueComponent? = null
     private set
-lateinit var GenPagesWorkbenchSearchIndexClass: CreateVueComponent
+var GenPagesMyAccountComponentsProcessGroupItemClass: CreateVueComponent? = null
     private set
-lateinit var GenPagesNoticeNoticeCardClass: CreateVueComponent
+var GenPagesMyAccountAffairsDetailClass: CreateVueComponent? = null
     private set
-lateinit var GenPagesNoticeIndexClass: CreateVueComponent
+var GenPagesMyAccountAffairsProcessDetailClass: CreateVueComponent? = null
     private set
-lateinit var GenPagesMyAccountIndexClass: CreateVueComponent
+var GenPagesMessagesIndexClass: CreateVueComponent? = null
     private set
-lateinit var GenPagesMyAccountComponentsMatterlistCardItemClass: CreateVueComponent
+var GenPagesMessagesDetailClass: CreateVueComponent? = null
     private set
-lateinit var GenPagesMyAccountAffairsListClass: CreateVueComponent
+var GenPagesNoticeDetailClass: CreateVueComponent? = null
     private set
-lateinit var GenPagesMyAccountAffairsSearchClass: CreateVueComponent
+var GenPagesOfficialDocumentSystemIndexClass: CreateVueComponent? = null
     private set
-lateinit var GenPagesMyAccountComponentsProcessGroupItemClass: CreateVueComponent
+var GenPagesOfficialDocumentSystemDetailClass: CreateVueComponent? = null
     private set
-lateinit var GenPagesMyAccountAffairsDetailClass: CreateVueComponent
+var GenPagesOfficialDocumentSystemSearchClass: CreateVueComponent? = null
     private set
-lateinit var GenPagesMyAccountAffairsProcessDetailClass: CreateVueComponent
+var GenPagesNewsListClass: CreateVueComponent? = null
     private set
-lateinit var GenPagesMessagesIndexClass: CreateVueComponent
+var GenPagesNewsDetailClass: CreateVueComponent? = null
     private set
-lateinit var GenPagesMessagesDetailClass: CreateVueComponent
+var GenPagesNewsSearchClass: CreateVueComponent? = null
     private set
-lateinit var GenPagesNoticeDetailClass: CreateVueComponent
+var GenPagesLeaderActivitiesListClass: CreateVueComponent? = null
     private set
-lateinit var GenPagesOfficialDocumentSystemIndexClass: CreateVueComponent
+var GenPagesLeaderActivitiesDetailClass: CreateVueComponent? = null
     private set
-lateinit var GenPagesOfficialDocumentSystemDetailClass: CreateVueComponent
+var GenPagesLeaderActivitiesSearchClass: CreateVueComponent? = null
     private set
-lateinit var GenPagesOfficialDocumentSystemSearchClass: CreateVueComponent
+var GenPagesLoginChangePwdClass: CreateVueComponent? = null
     private set
-lateinit var GenPagesNewsListClass: CreateVueComponent
+val GenPagesMyAccountModifyPwdIndexClass = CreateVueComponent(GenPagesMyAccountModifyPwdIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMyAccountModifyPwdIndex.inheritAttrs, inject = GenPagesMyAccountModifyPwdIndex.inject, props = GenPagesMyAccountModifyPwdIndex.props, propsNeedCastKeys = GenPagesMyAccountModifyPwdIndex.propsNeedCastKeys, emits = GenPagesMyAccountModifyPwdIndex.emits, components = GenPagesMyAccountModifyPwdIndex.components, styles = GenPagesMyAccountModifyPwdIndex.styles)
+}, fun(instance, renderer): GenPagesMyAccountModifyPwdIndex {
+    return GenPagesMyAccountModifyPwdIndex(instance)
+})
+val GenPagesMyAccountAgreementIndexClass = CreateVueComponent(GenPagesMyAccountAgreementIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMyAccountAgreementIndex.inheritAttrs, inject = GenPagesMyAccountAgreementIndex.inject, props = GenPagesMyAccountAgreementIndex.props, propsNeedCastKeys = GenPagesMyAccountAgreementIndex.propsNeedCastKeys, emits = GenPagesMyAccountAgreementIndex.emits, components = GenPagesMyAccountAgreementIndex.components, styles = GenPagesMyAccountAgreementIndex.styles)
+}, fun(instance, renderer): GenPagesMyAccountAgreementIndex {
+    return GenPagesMyAccountAgreementIndex(instance)
+})
+var GenPagesMyAccountVersionInfoIndexClass: CreateVueComponent? = null
     private set
-lateinit var GenPagesNewsDetailClass: CreateVueComponent
+var GenPagesMyAccountCollectIndexClass: CreateVueComponent? = null
     private set
-lateinit var GenPagesNewsSearchClass: CreateVueComponent
+val GenPagesWebviewWebviewClass = CreateVueComponent(GenPagesWebviewWebview::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesWebviewWebview.inheritAttrs, inject = GenPagesWebviewWebview.inject, props = GenPagesWebviewWebview.props, propsNeedCastKeys = GenPagesWebviewWebview.propsNeedCastKeys, emits = GenPagesWebviewWebview.emits, components = GenPagesWebviewWebview.components, styles = GenPagesWebviewWebview.styles)
+}, fun(instance, renderer): GenPagesWebviewWebview {
+    return GenPagesWebviewWebview(instance)
+})
+var GenPagesWorkbenchComponentsDatapickerClass: CreateVueComponent? = null
     private set
-lateinit var GenPagesLeaderActivitiesListClass: CreateVueComponent
-    private set
-lateinit var GenPagesLeaderActivitiesDetailClass: CreateVueComponent
-    private set
-lateinit var GenPagesLeaderActivitiesSearchClass: CreateVueComponent
-    private set
-lateinit var GenPagesLoginChangePwdClass: CreateVueComponent
-    private set
-lateinit var GenPagesMyAccountModifyPwdIndexClass: CreateVueComponent
-    private set
-lateinit var GenPagesMyAccountAgreementIndexClass: CreateVueComponent
-    private set
-lateinit var GenPagesMyAccountVersionInfoIndexClass: CreateVueComponent
-    private set
-lateinit var GenPagesMyAccountCollectIndexClass: CreateVueComponent
-    private set
-lateinit var GenPagesWebviewWebviewClass: CreateVueComponent
-    private set
-lateinit var GenPagesWorkbenchComponentsDatapickerClass: CreateVueComponent
-    private set
-lateinit var GenPagesWorkbenchProcessStartprocessClass: CreateVueComponent
+var GenPagesWorkbenchProcessStartprocessClass: CreateVueComponent? = null
     private set
 /**
  * Defined as an extension, so it can be called on any VueComponent and assigns the value to that
  * receiver's ___fui.
  */
+private var ___fui: IFui = fui
 fun VueComponent.setFui(value: IFui) {
     ___fui = value
 }

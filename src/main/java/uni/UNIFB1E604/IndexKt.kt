@@ -35,15 +35,6 @@ import uts.sdk.modules.kuxRequest.UseOptions
 import uts.sdk.modules.kuxRequest.useRequest
 
 // Token storage, the HTTP helpers, the error toasts, the settings jump, icon lookup and app creation.
-private val GenAppClass = CreateVueAppComponent(GenApp::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "app")
-}, fun(instance: ComponentInternalInstance): GenApp {
-    return GenApp(instance)
-})
-/**
- * baseUrl stays empty until updateBaseUrl sets it.
- */
-private val config : configAppType = configAppType(baseUrl = "")
 private var TokenKey = "token"
  /**
   * Stays uninitialized until updateBaseUrl runs; postHttp, getHttp and deleteHttp touch it, so
@@ -244,7 +235,7 @@ fun getTabBarMtHeight(className : String) : UTSPromise<DOMRootType> {
 }
 fun createApp() : UTSJSONObject {
     val app = createSSRApp(GenAppClass)
-    app.use(fun(vueApp: VueApp) {})
+    app.use(CreateAppConfigurer)
     return UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf<Any?>("app", app))))
 }
 fun main(app: UniNativeApp) {

@@ -34,16 +34,16 @@ internal class KeywordResponseHandler(private val page: GenPagesAddressBookIndex
                     }
                     // emptyShow is cleared first and set again only when both lists come back
                     // empty.
-                    page.emptyShow = false;
+                    page.isEmptyShow = false;
                     page.kewordsData =  data;
                     if(numberEquals(page.kewordsData.deptList.length, 0) && numberEquals(page.kewordsData.userList.length, 0)) {
-                        page.emptyShow = true;
+                        page.isEmptyShow = true;
                     }
                 }
                 
             } else {
                 // A failed search shows the empty state along with the server message.
-                page.emptyShow = true;
+                page.isEmptyShow = true;
                 showToast(ShowToastOptions(title = response.msg, icon = "none"));
                 
             }

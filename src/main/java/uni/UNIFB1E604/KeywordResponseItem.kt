@@ -11,10 +11,10 @@ import io.dcloud.uts.UTSArray
 open class KeywordResponseItem(
 
     @JsonNotNull
-    var deptList: UTSArray<AddressBookDataType>,
+    open var deptList: UTSArray<AddressBookDataType>,
 
     @JsonNotNull
-    var userList: UTSArray<AddressBookDataType>,
+    open var userList: UTSArray<AddressBookDataType>,
 ) : UTSReactiveObject() {
     /**
      * The flags pass unchanged to a KeywordResponseItemReactiveObject that wraps this instance.

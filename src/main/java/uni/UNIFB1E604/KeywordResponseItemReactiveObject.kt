@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive view over a KeywordResponseItem. All reads and writes go to __v_raw, so these accessors
  * never read the values passed to the superclass constructor.
  */
-open class KeywordResponseItemReactiveObject(__v_raw: KeywordResponseItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): KeywordResponseItem(__v_raw.deptList, __v_raw.userList), IUTSReactive<KeywordResponseItem> {
+class KeywordResponseItemReactiveObject(__v_raw: KeywordResponseItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): KeywordResponseItem(__v_raw.deptList, __v_raw.userList), IUTSReactive<KeywordResponseItem> {
     override var __v_raw: KeywordResponseItem;
     override var __v_isReadonly: Boolean;
     override  var __v_isShallow: Boolean;

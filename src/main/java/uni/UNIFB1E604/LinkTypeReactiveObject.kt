@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reads are tracked on __v_raw with the readonly and shallow flags. Writes that are allowed change
  * __v_raw and then trigger.
  */
-open class LinkTypeReactiveObject(__v_raw: LinkType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): LinkType(__v_raw.name, __v_raw.url, __v_raw.active), IUTSReactive<LinkType> {
+class LinkTypeReactiveObject(__v_raw: LinkType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): LinkType(__v_raw.name, __v_raw.url, __v_raw.active), IUTSReactive<LinkType> {
     override var __v_raw: LinkType;
     override var __v_isReadonly: Boolean;
     override  var __v_isShallow: Boolean;

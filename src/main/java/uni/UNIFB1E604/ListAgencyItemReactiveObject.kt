@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * read on __v_raw, and the setter checks __v_canSet, writes __v_raw, then triggers with the old
  * and new values.
  */
-open class ListAgencyItemReactiveObject(__v_raw: ListAgencyItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ListAgencyItem(__v_raw.title, __v_raw.dataSources, __v_raw.submitime, __v_raw.createUserName, __v_raw.departmentName, __v_raw.stateName, __v_raw.state), IUTSReactive<ListAgencyItem> {
+class ListAgencyItemReactiveObject(__v_raw: ListAgencyItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ListAgencyItem(__v_raw.title, __v_raw.dataSources, __v_raw.submitime, __v_raw.createUserName, __v_raw.departmentName, __v_raw.stateName, __v_raw.state), IUTSReactive<ListAgencyItem> {
     override var __v_raw: ListAgencyItem;
     override var __v_isReadonly: Boolean;
     override  var __v_isShallow: Boolean;

@@ -15,7 +15,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * every overridden property below reads and writes __v_raw instead, so those copied fields are
  * never what callers see.
  */
-internal open class ListNewsItemReactiveObject(__v_raw: ListNewsItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ListNewsItem(__v_raw.title, __v_raw.dataSources, __v_raw.datatime, __v_raw.actPicUrl, __v_raw.viewNum, __v_raw.author), IUTSReactive<ListNewsItem> {
+internal class ListNewsItemReactiveObject(__v_raw: ListNewsItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ListNewsItem(__v_raw.title, __v_raw.dataSources, __v_raw.datatime, __v_raw.actPicUrl, __v_raw.viewNum, __v_raw.author), IUTSReactive<ListNewsItem> {
     override var __v_raw: ListNewsItem
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -14,7 +14,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Same pattern as the other wrappers. The superclass receives a copy of name, src and isCollect,
  * but the overrides only ever use __v_raw.
  */
-internal open class ListProcessItemReactiveObject(__v_raw: ListProcessItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ListProcessItem(__v_raw.name, __v_raw.src, __v_raw.isCollect), IUTSReactive<ListProcessItem> {
+internal class ListProcessItemReactiveObject(__v_raw: ListProcessItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ListProcessItem(__v_raw.name, __v_raw.src, __v_raw.isCollect), IUTSReactive<ListProcessItem> {
     override var __v_raw: ListProcessItem
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

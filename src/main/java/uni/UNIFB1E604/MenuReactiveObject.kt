@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * The super call copies the raw values, but every overridden accessor below reads and writes
  * __v_raw, so those copied fields go unused by them.
  */
-open class MenuReactiveObject(__v_raw: Menu, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): Menu(__v_raw.icon, __v_raw.text, __v_raw.color, __v_raw.size), IUTSReactive<Menu> {
+class MenuReactiveObject(__v_raw: Menu, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): Menu(__v_raw.icon, __v_raw.text, __v_raw.color, __v_raw.size), IUTSReactive<Menu> {
    override var __v_isReadonly: Boolean;
    override var __v_isShallow: Boolean;
    override var __v_raw: Menu;

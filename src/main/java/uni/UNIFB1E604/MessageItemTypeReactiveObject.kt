@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Fields handed to super are copies taken at construction. The accessors below ignore them and
  * always go through __v_raw, so the wrapper keeps no separate state of its own.
  */
-open class MessageItemTypeReactiveObject(__v_raw: MessageItemType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): MessageItemType(__v_raw.id, __v_raw.title, __v_raw.content, __v_raw.createBy, __v_raw.createTime, __v_raw.createUser, __v_raw.fromType, __v_raw.messageType, __v_raw.readStatus, __v_raw.receiveUser, __v_raw.tempId), IUTSReactive<MessageItemType> {
+class MessageItemTypeReactiveObject(__v_raw: MessageItemType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): MessageItemType(__v_raw.id, __v_raw.title, __v_raw.content, __v_raw.createBy, __v_raw.createTime, __v_raw.createUser, __v_raw.fromType, __v_raw.messageType, __v_raw.readStatus, __v_raw.receiveUser, __v_raw.tempId), IUTSReactive<MessageItemType> {
    override var __v_isReadonly: Boolean;
    override var __v_isShallow: Boolean;
    override var __v_raw: MessageItemType;

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * accessor goes to __v_raw, so those copies are never read by them.
  */
 @Suppress("RECEIVER_TYPE_MISMATCH_DUE_TO_PROJECTION", "UNCHECKED_CAST")
-open class OssFileTypeReactiveObject (
+class OssFileTypeReactiveObject (
     __v_raw: OssFileType,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

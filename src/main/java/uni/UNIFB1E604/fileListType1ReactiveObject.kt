@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * property below is overridden to read and write __v_raw, so those copies are never consulted
  * through these properties.
  */
-open class fileListType1ReactiveObject(__v_raw: fileListType1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): fileListType1(__v_raw.id, __v_raw.name, __v_raw.size, __v_raw.time, __v_raw.fileType, __v_raw.fileName, __v_raw.ossId, __v_raw.url, __v_raw.userName), IUTSReactive<fileListType1> {
+class fileListType1ReactiveObject(__v_raw: fileListType1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): fileListType1(__v_raw.id, __v_raw.name, __v_raw.size, __v_raw.time, __v_raw.fileType, __v_raw.fileName, __v_raw.ossId, __v_raw.url, __v_raw.userName), IUTSReactive<fileListType1> {
     override var __v_raw: fileListType1
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

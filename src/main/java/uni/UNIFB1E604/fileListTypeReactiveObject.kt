@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Field values are copied into the superclass only to satisfy its constructor. The overridden
  * properties below always go through __v_raw.
  */
-open class fileListTypeReactiveObject(__v_raw: fileListType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): fileListType(__v_raw.id, __v_raw.name, __v_raw.size, __v_raw.time, __v_raw.url, __v_raw.fileType), IUTSReactive<fileListType> {
+class fileListTypeReactiveObject(__v_raw: fileListType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): fileListType(__v_raw.id, __v_raw.name, __v_raw.size, __v_raw.time, __v_raw.url, __v_raw.fileType), IUTSReactive<fileListType> {
     override var __v_raw: fileListType
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Constructor values only satisfy the superclass. All three properties are overridden to read and
  * write __v_raw.
  */
-open class fileTypeReactiveObject(__v_raw: fileType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): fileType(__v_raw.filename, __v_raw.size, __v_raw.time), IUTSReactive<fileType> {
+class fileTypeReactiveObject(__v_raw: fileType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): fileType(__v_raw.filename, __v_raw.size, __v_raw.time), IUTSReactive<fileType> {
     override var __v_raw: fileType
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
