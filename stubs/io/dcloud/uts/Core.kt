@@ -161,16 +161,31 @@ private fun <T> reverse(l: MutableList<T>) = l.reverse()
 
 fun <T> utsArrayOf(vararg items: T): UTSArray<T> = UTSArray(items.toList())
 
-open class Map<K, V>() : java.util.LinkedHashMap<K, V>() {
+/** An insertion-ordered map, read-only covariant in its values as the app's typed maps need, with set and delete. */
+open class Map<K, out V>() : kotlin.collections.Map<K, V> {
+    private val m = LinkedHashMap<K, @UnsafeVariance V>()
     constructor(entries: UTSArray<UTSArray<Any?>>) : this() {
-        for (e in entries) put(e[0] as K, e[1] as V)
+        for (e in entries) m[e[0] as K] = e[1] as V
     }
-    fun set(k: K, v: V): Map<K, V> { put(k, v); return this }
-    fun has(k: K): Boolean = containsKey(k)
-    fun delete(k: K): Boolean = remove(k) != null || containsKey(k)
+    override val entries: kotlin.collections.Set<kotlin.collections.Map.Entry<K, V>> get() = m.entries
+    override val keys: kotlin.collections.Set<K> get() = m.keys
+    override val size: Int get() = m.size
+    override val values: Collection<V> get() = m.values
+    override fun isEmpty(): Boolean = m.isEmpty()
+    override fun containsKey(key: K): Boolean = m.containsKey(key)
+    override fun containsValue(value: @UnsafeVariance V): Boolean = m.containsValue(value)
+    override fun get(key: K): V? = m[key]
+    operator fun set(k: K, v: @UnsafeVariance V): Map<K, V> { m[k] = v; return this }
+    fun has(k: K): Boolean = m.containsKey(k)
+    fun delete(k: K): Boolean = m.remove(k) != null
+    fun clear() = m.clear()
+    fun putAll(o: kotlin.collections.Map<out K, @UnsafeVariance V>) = m.putAll(o)
+    override fun equals(other: Any?): Boolean = other is kotlin.collections.Map<*, *> && m == other
+    override fun hashCode(): Int = m.hashCode()
+    override fun toString(): String = m.toString()
 }
 
-fun <K, V> utsMapOf(vararg pairs: Pair<K, V>): Map<K, V> { val m = Map<K, V>(); for ((k, v) in pairs) m.put(k, v); return m }
+fun <K, V> utsMapOf(vararg pairs: Pair<K, V>): Map<K, V> { val m = Map<K, V>(); for ((k, v) in pairs) m[k] = v; return m }
 
 open class Set<T>() : java.util.LinkedHashSet<T>() {
     fun has(x: T): Boolean = contains(x)

@@ -56,7 +56,7 @@ object JSON {
                     val conv = { e: JsonElement -> if (elem == null || rawOf(elem) == Any::class.java) fromTree(e) else g.fromJson<Any?>(e, elem).also { if (it != null) fixUp(it) } }
                     if (raw == UTSArray::class.java) return UTSArray(tree.asJsonArray.map(conv)) as T
                     val m = io.dcloud.uts.Map<String, Any?>()
-                    for ((k, e) in tree.asJsonObject.entrySet()) m.put(k, conv(e))
+                    for ((k, e) in tree.asJsonObject.entrySet()) m[k] = conv(e)
                     return m as T
                 }
             }

@@ -17,7 +17,7 @@ fun createElementVNode(type: Any?, props: kotlin.collections.Map<String, Any?>? 
 fun createVNode(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: kotlin.collections.Map<String, Any?>? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode = VNode(type, props, children)
 fun createCommentVNode(text: String, asBlock: Boolean = false): VNode = VNode("#comment", null, text)
 fun createTextVNode(text: String, flag: Number = 0): VNode = VNode("#text", null, text)
-fun withSlotCtx(fn: () -> Any?, ctx: Any? = null): () -> Any? = fn
+fun withSlotCtx(fn: () -> Any?): () -> Any? = fn
 fun withDirectives(vnode: VNode, dirs: UTSArray<UTSArray<Any?>>): VNode {
     for (d in dirs) if (d[0] == vShow && !io.dcloud.uniapp.vue.shared.isTrue(d[1])) vnode.hidden = true
     return vnode
@@ -43,13 +43,13 @@ object RenderHelpers {
     }
 }
 
-fun <V> normalizePropsOptions(m: Map<String, V>): Map<String, V> = m
-fun <V> padStyleMapOf(m: Map<String, V>): Map<String, Map<String, V>> = utsMapOf("" to m)
+fun normalizePropsOptions(m: Map<String, Any?>): Map<String, Map<String, Any>> = m as Map<String, Map<String, Any>>
+fun padStyleMapOf(m: Map<String, Any?>): Map<String, Map<String, Any>> = utsMapOf("" to m) as Map<String, Map<String, Any>>
 /** Merges the style maps of a component and the app, later ones under earlier ones. */
-fun <T> normalizeCssStyles(own: UTSArray<T>, app: UTSArray<*>? = null): T {
-    val out = Map<String, Any?>()
-    for (m in (app.orEmpty() + own)) (m as? kotlin.collections.Map<String, Any?>)?.forEach { (k, v) -> out[k] = v }
-    return out as T
+fun normalizeCssStyles(own: UTSArray<Any?>, app: UTSArray<Any?>? = null): Map<String, Map<String, Map<String, Any>>> {
+    val out = Map<String, Map<String, Map<String, Any>>>()
+    for (m in (app.orEmpty() + own)) (m as? kotlin.collections.Map<String, Map<String, Map<String, Any>>>)?.let { out.putAll(it) }
+    return out
 }
 
 /** One element of the rendered tree: a tag with its props, its text and its children, and the component that rendered it. */

@@ -74,7 +74,7 @@ open class VueComponent(val `$`: ComponentInternalInstance) : ComponentPublicIns
     internal val __watchers = ArrayList<Watcher>()
 
     open fun `$render`(): Any? = null
-    open fun data(): Map<String, Any?> = Map()
+    open fun data(): kotlin.collections.Map<String, Any?> = Map()
     open fun `$initMethods`() {}
     open fun `$initHooks`() {}
 

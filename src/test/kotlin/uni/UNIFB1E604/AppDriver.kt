@@ -1,0 +1,35 @@
+package uni.UNIFB1E604
+
+import io.dcloud.uniapp.framework.Router
+import io.dcloud.uniapp.runtime.Host
+import io.dcloud.uniapp.runtime.UniNativeApp
+import io.dcloud.uniapp.runtime.startApp
+import org.robolectric.Robolectric
+import java.nio.file.Files
+
+/** Starts the app as the host does, on a fresh storage folder, with the server replacement on the port the settings name. */
+object AppDriver {
+    private var server: officeserver.Running? = null
+
+    fun start(keepStorage: Boolean = false): String {
+        if (!keepStorage) System.setProperty("uni.storageDir", Files.createTempDirectory("uni-storage").toString())
+        server?.stop()
+        server = officeserver.OfficeServer.start(settings.getNumber("serverPort")!!.toInt(), "stubs/server/seed.json")
+        Host.activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        startApp { main(it) }
+        return Host.screen()
+    }
+
+    fun stop() { server?.stop(); server = null }
+
+    /** Runs typed commands and returns the screen after the last. */
+    fun run(vararg commands: String): String { commands.forEach { Host.command(it) }; return Host.screen() }
+
+    fun path(): String? = Router.top()?.route?.path
+
+    /** The number the screen gives the first element whose line holds [text]. */
+    fun num(screen: String, text: String): Int =
+        Regex("\\[(\\d+)] [^\\n]*" + Regex.escape(text)).find(screen)?.groupValues?.get(1)?.toInt()
+            ?: Regex("\\[(\\d+)][^\\n]*\\n(?:\\s+[^\\[\\n]*\\n)*?\\s+[^\\n]*" + Regex.escape(text)).find(screen)?.groupValues?.get(1)?.toInt()
+            ?: throw AssertionError("no numbered element with $text in\n$screen")
+}
