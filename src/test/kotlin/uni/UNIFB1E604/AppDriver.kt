@@ -11,10 +11,16 @@ import java.nio.file.Files
 object AppDriver {
     private var server: officeserver.Running? = null
 
+    /** A free port for this JVM's server replacement; the app's URL settings point at it. */
+    private val port: Int = System.getProperty("settings.port")?.toInt() ?: java.net.ServerSocket(0).use { it.localPort }.also { p ->
+        System.setProperty("settings.port", "$p")
+        for (k in listOf("TestUrl", "ProductionUrl", "baseUrl")) System.setProperty("settings.$k", "http://127.0.0.1:$p")
+    }
+
     fun start(keepStorage: Boolean = false): String {
         if (!keepStorage) System.setProperty("uni.storageDir", Files.createTempDirectory("uni-storage").toString())
         server?.stop()
-        server = officeserver.OfficeServer.start(settings.getNumber("serverPort")!!.toInt(), "stubs/server/seed.json")
+        server = officeserver.OfficeServer.start(port, "stubs/server/seed.json")
         Host.activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         startApp { main(it) }
         return Host.screen()
