@@ -176,8 +176,11 @@ var GenPagesLeaderActivitiesDetailClass: CreateVueComponent? = null
     private set
 var GenPagesLeaderActivitiesSearchClass: CreateVueComponent? = null
     private set
-var GenPagesLoginChangePwdClass: CreateVueComponent? = null
-    private set
+val GenPagesLoginChangePwdClass = CreateVueComponent(GenPagesLoginChangePwd::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLoginChangePwd.inheritAttrs, inject = GenPagesLoginChangePwd.inject, props = GenPagesLoginChangePwd.props, propsNeedCastKeys = GenPagesLoginChangePwd.propsNeedCastKeys, emits = GenPagesLoginChangePwd.emits, components = GenPagesLoginChangePwd.components, styles = GenPagesLoginChangePwd.styles)
+}, fun(instance, renderer): GenPagesLoginChangePwd {
+    return GenPagesLoginChangePwd(instance)
+})
 val GenPagesMyAccountModifyPwdIndexClass = CreateVueComponent(GenPagesMyAccountModifyPwdIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMyAccountModifyPwdIndex.inheritAttrs, inject = GenPagesMyAccountModifyPwdIndex.inject, props = GenPagesMyAccountModifyPwdIndex.props, propsNeedCastKeys = GenPagesMyAccountModifyPwdIndex.propsNeedCastKeys, emits = GenPagesMyAccountModifyPwdIndex.emits, components = GenPagesMyAccountModifyPwdIndex.components, styles = GenPagesMyAccountModifyPwdIndex.styles)
 }, fun(instance, renderer): GenPagesMyAccountModifyPwdIndex {

@@ -33,9 +33,19 @@ object AppDriver {
 
     fun path(): String? = Router.top()?.route?.path
 
-    /** The number the screen gives the first element whose line holds [text]. */
-    fun num(screen: String, text: String): Int =
-        Regex("\\[(\\d+)] [^\\n]*" + Regex.escape(text)).find(screen)?.groupValues?.get(1)?.toInt()
-            ?: Regex("\\[(\\d+)][^\\n]*\\n(?:\\s+[^\\[\\n]*\\n)*?\\s+[^\\n]*" + Regex.escape(text)).find(screen)?.groupValues?.get(1)?.toInt()
-            ?: throw AssertionError("no numbered element with $text in\n$screen")
+    /** The number of the first element whose line holds [text], or of the numbered element around that line. */
+    fun num(screen: String, text: String): Int {
+        val lines = screen.lines()
+        for ((i, l) in lines.withIndex()) {
+            if (!l.contains(text)) continue
+            var depth = Int.MAX_VALUE
+            for (j in i downTo 0) {
+                val d = lines[j].length - lines[j].trimStart().length
+                if (d >= depth) continue
+                depth = d
+                Regex("^\\s*\\[(\\d+)]").find(lines[j])?.let { return it.groupValues[1].toInt() }
+            }
+        }
+        throw AssertionError("no numbered element with $text in\n$screen")
+    }
 }
