@@ -429,6 +429,17 @@ val GenComponentsFirstuiFuiRadioGroupFuiRadioGroupClass = CreateVueComponent(Gen
  */
 private var fuiInstance: IFui = fui
 /**
+ * The tab bar: each tab page with its own title, and the "@tabBar…" theme keys for its icons and the
+ * bar's colours.
+ */
+val __uniTabBar: Map<String, Any> = utsMapOf("color" to "@tabBarColor", "selectedColor" to "@tabBarSelectedColor", "borderStyle" to "@tabBarBorderStyle", "backgroundColor" to "@tabBarBackgroundColor", "list" to utsArrayOf(
+	utsMapOf("pagePath" to "pages/home/index", "text" to "首页", "iconPath" to "@tabBarHomeIconPath", "selectedIconPath" to "@tabBarHomeIconPathSelected"),
+	utsMapOf("pagePath" to "pages/workbench/index", "text" to "工作台", "iconPath" to "@tabBarWorkbenchIconPath", "selectedIconPath" to "@tabBarWorkbenchIconPathSelected"),
+	utsMapOf("pagePath" to "pages/addressBook/index", "text" to "通讯录", "iconPath" to "@tabBarAddressBookIconPath", "selectedIconPath" to "@tabBarAddressBookIconPathSelected"),
+	utsMapOf("pagePath" to "pages/messages/index", "text" to "消息", "iconPath" to "@tabBarMessagesIconPath", "selectedIconPath" to "@tabBarMessagesIconPathSelected"),
+	utsMapOf("pagePath" to "pages/myAccount/index", "text" to "我的", "iconPath" to "@tabBarMyAccountIconPath", "selectedIconPath" to "@tabBarMyAccountIconPathSelected")
+))
+/**
  * Fills the framework config. The ready flag is set last so nothing sees a half-filled config as
  * complete.
  */
@@ -438,9 +449,9 @@ fun defineAppConfig() {
 	// Values starting with "@" are not literal colors. They name keys looked up in themeConfig for
 	// the active light or dark theme, so each such key must exist in both theme maps below.
 	__uniConfig.globalStyle = utsMapOf("pageOrientation" to "portrait", "navigationBarTitleText" to "Hello uniapp x", "navigationBarTextStyle" to "@navigationBarTextStyle", "navigationBarBackgroundColor" to "@navigationBarBackgroundColor", "backgroundColorContent" to "@backgroundColorContent", "backgroundColor" to "@backgroundColor", "rpxCalcMaxDeviceWidth" to 1024, "rpxCalcBaseDeviceWidth" to 375, "rpxCalcIncludeWidth" to 750);
-	// Returning null means no tab bar is configured.
+	// The tab bar of the five tab pages.
 	__uniConfig.getTabBarConfig = fun(): Map<String, Any>? {
-		return null;
+		return __uniTabBar;
 	};
 	// Assigned after the getter above is installed, because it calls that getter; reversing the
 	// two lines would read the previous value.

@@ -1,6 +1,5 @@
 package uni.UNIFB1E604
 
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.runtime.Host
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts.UTSJSONObject
@@ -17,9 +16,7 @@ class LoginTest {
 
     /** From the login page: types the account and password, ticks the agreement and taps 登录. */
     private fun login(account: String, pwd: String): String {
-        System.setProperty("uni.storageDir", java.nio.file.Files.createTempDirectory("uni-storage").toString())
-        setStorageSync("agreeFlg", "agree")
-        var s = AppDriver.start(keepStorage = true)
+        var s = AppDriver.start(agreed = true)
         assertEquals("pages/login/login", AppDriver.path())
         s = AppDriver.run("type ${AppDriver.num(s, "请输入登录账号")} $account", "type ${AppDriver.num(s, "请输入密码")} $pwd")
         s = AppDriver.run("tap ${AppDriver.num(s, "fui-checkbox")}")

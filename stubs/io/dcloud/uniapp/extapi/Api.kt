@@ -41,9 +41,11 @@ fun reLaunch(o: ReLaunchOptions) {
     done(ok, "reLaunch", o.url, o.success, o.fail, o.complete)
 }
 fun switchTab(o: SwitchTabOptions) {
-    val ok = Router.route(o.url) != null
-    if (ok) { Router.pages.toList().reversed().forEach { Router.close(it) }; Router.open(o.url) }
-    done(ok, "switchTab", o.url, o.success, o.fail, o.complete)
+    val ok = Router.switchTab(o.url)
+    if (!ok) Host.log("switchTab failed: ${o.url}")
+    val r: Any = if (ok) AsyncApiSuccessResult("switchTab:ok") else NavigateFail("switchTab:fail can not switch to no-tabBar page `${o.url}`")
+    if (ok) o.success?.invoke(r) else o.fail?.invoke(r)
+    o.complete?.invoke(r)
 }
 fun navigateBack(o: NavigateBackOptions?) = Host.back((o?.delta ?: 1).toInt())
 fun exit(o: Any?) = Host.exit()

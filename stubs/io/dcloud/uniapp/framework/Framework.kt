@@ -65,7 +65,7 @@ object Router {
     fun mountApp(vueApp: VueApp, native: io.dcloud.uniapp.runtime.UniNativeApp, impl: UniAppImpl) {
         this.native = native
         uniApp = impl
-        pages.clear(); dialogs.clear()
+        pages.clear(); dialogs.clear(); tabs.clear()
         val a = instantiate(vueApp.root, null, emptyMap(), null)
         app = a
         a.callHook("launch", io.dcloud.uts.UTSJSONObject())
@@ -111,6 +111,20 @@ object Router {
     fun closeDialog(): Boolean {
         val d = dialogs.removeLastOrNull() ?: return false
         io.dcloud.uniapp.vue.Renderer.unmount(d.ins)
+        return true
+    }
+
+    /** The tab pages of the tab bar, in order; a tab page stays alive while the app runs. */
+    fun tabPaths(): List<String> = ((__uniConfig.tabBar?.get("list") as? List<*>).orEmpty()).map { (it as kotlin.collections.Map<*, *>)["pagePath"].toString() }
+    private val tabs = HashMap<String, PageEntry>()
+
+    /** Shows the tab page of [url], closing every page above it; false for a page that is not a tab. */
+    fun switchTab(url: String): Boolean {
+        val path = url.substringBefore('?').trimStart('/')
+        if (path !in tabPaths() || route(url) == null) return false
+        pages.toList().reversed().forEach { if (it !in tabs.values) close(it) else pages.remove(it) }
+        val e = tabs[path]
+        if (e == null) { open(url); tabs[path] = pages.last() } else { pages.add(e); e.ins.callHook("show") }
         return true
     }
 

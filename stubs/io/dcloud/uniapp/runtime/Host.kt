@@ -102,6 +102,7 @@ object Host {
         }
         (tree + modalTree()).forEach { line(it, 0) }
         numbered = nums
+        tabBar(top?.route?.path)?.let { sb.append(it).append('\n') }
         if (loading != null) sb.append("(loading: ").append(loading).append(")\n")
         if (toast != null && EventLoop.now() < toastUntil) sb.append("(toast: ").append(toast).append(")\n")
         for (e in events) sb.append("(").append(e).append(")\n")
@@ -113,6 +114,20 @@ object Host {
     /** Static files live under src/main/resources/static, on the class path as static/... */
     fun imageExists(src: String): Boolean =
         src.startsWith("http") || (src.startsWith("/static/") && Host::class.java.classLoader.getResource(src.removePrefix("/")) != null)
+
+    /** On a tab page, the tab bar: each tab with its number for `tab N`, its icon, and the selected one marked. */
+    private fun tabBar(path: String?): String? {
+        val tabs = Router.tabPaths()
+        if (path == null || path !in tabs) return null
+        val list = io.dcloud.uniapp.framework.__uniConfig.tabBar?.get("list") as List<*>
+        val theme = io.dcloud.uniapp.framework.__uniConfig.themeConfig["light"] as? kotlin.collections.Map<*, *>
+        fun res(v: Any?) = v.toString().let { if (it.startsWith("@")) theme?.get(it.substring(1)).toString() else it }
+        return "tabbar: " + list.mapIndexed { i, t ->
+            val m = t as kotlin.collections.Map<*, *>
+            val on = m["pagePath"] == path
+            "<${i + 1}> ${m["text"]}" + (if (on) " (selected)" else "") + " /" + res(if (on) m["selectedIconPath"] else m["iconPath"])
+        }.joinToString(" | ")
+    }
 
     fun element(n: Int): Element = numbered.getOrNull(n - 1) ?: throw IllegalArgumentException("no element [$n]")
 
@@ -126,9 +141,10 @@ object Host {
             "type" -> { val e = element(parts[1].toInt()); val v = line.trim().split(Regex("\\s+"), limit = 3).getOrElse(2) { "" }; callFn(e.props["onInput"], UniInputEvent(UniInputEventDetail(v))) }
             "confirm" -> { val e = element(parts[1].toInt()); callFn(e.props["onConfirm"], UniInputConfirmEvent(UniInputEventDetail((e.props["value"] ?: "").toString()))) }
             "back" -> pressBack()
+            "tab" -> Router.tabPaths().getOrNull(parts[1].toInt() - 1)?.let { io.dcloud.uniapp.extapi.switchTab(io.dcloud.uniapp.framework.extapi.SwitchTabOptions(url = "/$it")) }
             "refresh" -> scrollEvent("onRefresherrefresh", "pullDownRefresh", UniRefresherEvent())
             "bottom" -> scrollEvent("onScrolltolower", "reachBottom", UniScrollToLowerEvent())
-            else -> log("unknown command: ${parts[0]} (tap N, type N text, confirm N, back, refresh, bottom, page, quit)")
+            else -> log("unknown command: ${parts[0]} (tap N, type N text, confirm N, tab N, back, refresh, bottom, page, quit)")
         }
         settle()
         return true
