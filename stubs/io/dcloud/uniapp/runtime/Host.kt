@@ -128,7 +128,8 @@ object Host {
             "back" -> pressBack()
             "refresh" -> scrollEvent("onRefresherrefresh", "pullDownRefresh", UniRefresherEvent())
             "bottom" -> scrollEvent("onScrolltolower", "reachBottom", UniScrollToLowerEvent())
-            else -> log("unknown command: ${parts[0]} (tap N, type N text, confirm N, back, refresh, bottom, page, quit)")
+            "push" -> uts.sdk.modules.DCloudUniPush.PushService.deliver(line.trim().substringAfter(' ', ""))
+            else -> log("unknown command: ${parts[0]} (tap N, type N text, confirm N, back, refresh, bottom, push title, page, quit)")
         }
         settle()
         return true
