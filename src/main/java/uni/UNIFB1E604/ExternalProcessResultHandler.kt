@@ -11,7 +11,7 @@ import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 // getExternalProcessDetail().then 回调：成功时打开 webview，否则提示
-object ExternalProcessResultHandler : (res: Any) -> Unit {
+object ExternalProcessResultHandler : (Any) -> Unit {
     override fun invoke(res: Any) {
         // 通过 JSON.stringify() 转为 String 再解析
         val testDate = JSON.stringify(res)

@@ -113,8 +113,11 @@ val getFirstUserAfterGetWay = fun(definitionId: String, params: Any): UTSPromise
 val getExternalProcessDetail = fun(params: Any): UTSPromise<Any?> {
 	return getHttp("/workflow/external/detail", RequestConfig(data = params));
 }
-var GenPagesHomeIndexClass: CreateVueComponent? = null
-    private set
+val GenPagesHomeIndexClass = CreateVueComponent(GenPagesHomeIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHomeIndex.inheritAttrs, inject = GenPagesHomeIndex.inject, props = GenPagesHomeIndex.props, propsNeedCastKeys = GenPagesHomeIndex.propsNeedCastKeys, emits = GenPagesHomeIndex.emits, components = GenPagesHomeIndex.components, styles = GenPagesHomeIndex.styles)
+}, fun(instance, renderer): GenPagesHomeIndex {
+    return GenPagesHomeIndex(instance)
+})
 val GenUniModulesUxStatusbarComponentsUxStatusbarUxStatusbarClass = CreateVueComponent(GenUniModulesUxStatusbarComponentsUxStatusbarUxStatusbar::class.java, GenUniModulesUxStatusbarComponentsUxStatusbarUxStatusbarOptions, fun(instance, renderer): GenUniModulesUxStatusbarComponentsUxStatusbarUxStatusbar {
     return GenUniModulesUxStatusbarComponentsUxStatusbarUxStatusbarFactory(instance)
 })

@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 
-class NoticeResultHandler : (res: Any) -> Unit {
+class NoticeResultHandler : (Any) -> Unit {
     private val index: GenPagesHomeIndex
     constructor(index: GenPagesHomeIndex) {
         this.index = index

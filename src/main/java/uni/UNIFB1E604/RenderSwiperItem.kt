@@ -20,7 +20,7 @@ internal class RenderSwiperItem(private val fuiCard: Any?, private val ctx: GenP
             "swiper-item",
             utsMapOf(
                 "key" to newItem.id,
-                "onClick" to RenderSwiperItemClick(ctx, newItem)
+                "onClick" to RenderNewsDetailClick(ctx, newItem)
             ),
             utsArrayOf(
                 createElementVNode(

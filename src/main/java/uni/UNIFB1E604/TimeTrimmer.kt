@@ -2,7 +2,7 @@ package uni.UNIFB1E604
 
 import io.dcloud.uts.substring
 
-internal object TimeTrimmer : (time: String) -> String {
+internal object TimeTrimmer : (String) -> String {
     override fun invoke(time: String): String {
         // Empty input returns early so substring never runs on a blank value.
         if (time == "") {

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
 // 外部系统的待办：请求流程详情后交给 ExternalProcessResultHandler 处理
-object TodoMatterItemHandler : (item: TodoMatterDataType) -> Unit {
+object TodoMatterItemHandler : (TodoMatterDataType) -> Unit {
     override fun invoke(item: TodoMatterDataType) {
         // Items without systemType, or with systemType 0, do nothing here; isApp is always sent as
         // 1.

@@ -8,7 +8,7 @@ import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 // todoMatterResult.then 回调：解析结果并追加到待办列表
-class TodoMatterResultHandler : (res: Any) -> Unit {
+class TodoMatterResultHandler : (Any) -> Unit {
     private val index: GenPagesHomeIndex
     constructor(index: GenPagesHomeIndex) {
         this.index = index
@@ -25,7 +25,7 @@ class TodoMatterResultHandler : (res: Any) -> Unit {
                     val userData = data.rows as UTSArray<TodoMatterDataType>
                     // Appends this page to the existing list instead of replacing it, so pages
                     // accumulate.
-                    index.agencyList = index.agencyList.concat<TodoMatterDataType>(userData)
+                    index.agencyList = index.agencyList.concat(userData)
                     // A full page may mean more data exists: with pageSize 10, 10 rows gives
                     // "loadmore" and 7 rows gives "nomore".
                     index.loadStatus = (if (index.todoMatterQueryParams.pageSize.compareTo(userData.length) <= 0) {
