@@ -144,7 +144,8 @@ object Host {
             "tab" -> Router.tabPaths().getOrNull(parts[1].toInt() - 1)?.let { io.dcloud.uniapp.extapi.switchTab(io.dcloud.uniapp.framework.extapi.SwitchTabOptions(url = "/$it")) }
             "refresh" -> scrollEvent("onRefresherrefresh", "pullDownRefresh", UniRefresherEvent())
             "bottom" -> scrollEvent("onScrolltolower", "reachBottom", UniScrollToLowerEvent())
-            else -> log("unknown command: ${parts[0]} (tap N, type N text, confirm N, tab N, back, refresh, bottom, page, quit)")
+            "push" -> uts.sdk.modules.DCloudUniPush.PushService.deliver(line.trim().substringAfter(' ', ""))
+            else -> log("unknown command: ${parts[0]} (tap N, type N text, confirm N, tab N, back, refresh, bottom, push title, page, quit)")
         }
         settle()
         return true
