@@ -24,6 +24,13 @@ class LoginTest {
     }
 
     @Test
+    fun rightPasswordReachesHomeWithItsTabSelected() {
+        val s = login("zhangsan", "Zhang@123")
+        assertEquals("pages/home/index", AppDriver.path())
+        assertTrue(s, s.contains("<1> 首页 (selected)"))
+    }
+
+    @Test
     fun wrongPasswordShowsTheServersMessage() {
         val s = login("zhangsan", "nope")
         assertEquals("pages/login/login", AppDriver.path())
