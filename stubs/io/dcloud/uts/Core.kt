@@ -78,16 +78,17 @@ open class UTSJSONObject() {
     override fun toString(): String = toJSONString()
 
     companion object {
-        fun <T> assign(target: Any, vararg sources: Any?): T {
-            val t = if (target is UTSJSONObject) target else UTSJSONObject()
+        /** Merged into a T built from the keys when T is another class, as `assign<T>` gives a T. */
+        inline fun <reified T> assign(target: Any, vararg sources: Any?): T =
+            assign(if (target is UTSJSONObject) target else UTSJSONObject(), *sources).let { if (it is T) it else JSON.parseAs(JSON.stringify(it), T::class.java) as T }
+
+        fun assign(target: UTSJSONObject, vararg sources: Any?): UTSJSONObject {
             for (s in sources) {
                 val m = entriesOf(s) ?: continue
-                for ((k, v) in m) t[k] = v
+                for ((k, v) in m) target[k] = v
             }
-            return t as T
+            return target
         }
-
-        fun assign(target: UTSJSONObject, vararg sources: Any?): UTSJSONObject = assign<UTSJSONObject>(target, *sources)
     }
 }
 

@@ -227,9 +227,10 @@ fun useIcons(name : String) : String? {
 fun getTabBarMtHeight(className : String) : UTSPromise<DOMRootType> {
     return UTSPromise({ resolve, reject ->
         var query = createSelectorQuery() as SelectorQuery
-        // The promise settles only when the query callback fires; reject is never called.
+        // The promise settles only when the query callback fires; reject is never called. The
+        // node info is parsed into DOMRootType.
         query.select(className).boundingClientRect({ ret ->
-            resolve(ret as DOMRootType)
+            resolve(JSON.parse<DOMRootType>(JSON.stringify(ret))!!)
         }).exec()
     })
 }
