@@ -33,10 +33,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 open class GenPagesLeaderActivitiesDetail : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLoad(fun(event: OnLoadOptions){
-            getTabBarMtHeight(".uxtopbar").then(fun(tabBarHeight: Number) {
-                this.tabBarHeight = tabBarHeight
-            }
-            )
+            getTabBarMtHeight(".uxtopbar").then(TabBarHeightHandler(this))
             if (event["type"] != null) {
                 this.type = parseInt(event["type"]!!)
             }
@@ -221,7 +218,7 @@ open class GenPagesLeaderActivitiesDetail : Page {
                         var userList = ret.userList as UTSArray<UserInfoDataType>
                         if (!numberEquals(userList.length, 0)) {
                             leaders = userList.map(fun(item: UserInfoDataType): String? {
-                                return item.userName
+                                return item.nickName
                             }
                             ).join("、")
                         }
@@ -242,16 +239,16 @@ open class GenPagesLeaderActivitiesDetail : Page {
             }
         }
         this.parseTime = fun(time): String {
-            return parseToDateTime(time, "yyyy-MM-dd hh:mm")!!
+            return FormatActivityTime(time)
         }
         this.downloadOssFile = fun(file: OssFileType){
-            AppApi.downloadOssFiles(file)
+            OpenFileAction(file)
         }
         this.goBack = fun(){
             uni_navigateBack(null)
         }
         this.getFileType = fun(fileName: String): String {
-            return parseFileType(fileName)!!
+            return FileExtensionExtractor(fileName)
         }
         this.caleHeightSty = fun(): UTSJSONObject {
             return object : UTSJSONObject() {

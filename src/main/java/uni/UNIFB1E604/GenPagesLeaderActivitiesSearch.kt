@@ -78,17 +78,13 @@ open class GenPagesLeaderActivitiesSearch : Page {
                 return
             }
             this.loadStatus = "loading"
+            // A new search replaces the results: the handler appends to dataList.
+            this.dataList = utsArrayOf()
             getAllManageMentList(object : UTSJSONObject() {
                 var keyword = this@GenPagesLeaderActivitiesSearch.searchInput
-            }).then(fun(res: Any){
-                this.dataList = res as UTSArray<ActicityDataType>
-                this.emptyVisible = numberEquals(this.dataList.length, 0)
-                this.loadStatus = ""
-            })
+            }).then(this.SearchResponseHandler)
         }
-        this.publicSearchResultCall = fun(res: Any): UTSPromise<UTSArray<ActicityDataType>> {
-            return UTSPromise.resolve(res as UTSArray<ActicityDataType>)
-        }
+        this.publicSearchResultCall = CreateSearchPromise
         this.searchHighColorTitleKeyword = fun(searchData: String): String{
             var keyword: String = escapeHtml(this.searchInput.trim())
             // escape regex metacharacters so the keyword is matched literally
@@ -128,9 +124,8 @@ open class GenPagesLeaderActivitiesSearch : Page {
         this.clearHistory = fun(){
             this.historyList = utsArrayOf<String>()
         }
-        this.handlejumpToDetail = fun(url: String, item: ActicityDataType){
-            navigateTo(NavigateToOptions(url = url))
-        }
+        this.handlejumpToDetail = NavigateToActivityDetail
+        this.goDetails = this.OpenActivityDetail
         this.parseTime = fun(time: String): String {
             return time.split(" ")[0]
         }
@@ -163,6 +158,7 @@ open class GenPagesLeaderActivitiesSearch : Page {
     open lateinit var updateHistoryList: () -> Unit
     open lateinit var clearHistory: () -> Unit
     open lateinit var handlejumpToDetail: (url: String, item: ActicityDataType) -> Unit
+    open lateinit var goDetails: (item: ActicityDataType) -> Unit
     open lateinit var parseTime: (time: String) -> String
     open lateinit var goBack: () -> Unit
     open var searchInput: String by `$data`
@@ -246,63 +242,7 @@ open class GenPagesLeaderActivitiesSearch : Page {
                 if (_ctx.dataList.length > 0) {
                     createElementVNode("view", utsMapOf("key" to 0, "style" to normalizeStyle(utsMapOf("flex" to "1", "height" to "100%", "background-color" to "#f5f5f5"))), utsArrayOf(
                         createElementVNode("list-view", utsMapOf("class" to "card-list-container", "style" to normalizeStyle(utsMapOf("padding-top" to "32rpx"))), utsArrayOf(
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.dataList, fun(item, index, __index, _cached): Any {
-                                return createVNode(_component_fui_card, utsMapOf("key" to index, "margin" to "0", "padding" to "32rpx", "borderRadius" to "20rpx", "basePadding" to "0 0 24rpx", "coverImage" to "", "justifyContent" to "space-between"), utsMapOf("content" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createElementVNode("view", utsMapOf("class" to "card-content", "style" to normalizeStyle(utsMapOf("padding" to "0"))), utsArrayOf(
-                                            createElementVNode("view", utsMapOf("class" to "body", "style" to normalizeStyle(utsMapOf("padding" to "18rpx 32rpx"))), utsArrayOf(
-                                                createElementVNode("text", utsMapOf("class" to "title"), utsArrayOf(
-                                                    createElementVNode("text", utsMapOf("innerHTML" to _ctx.searchHighColorTitleKeyword(item.postTitle), "class" to "title-text"), null, 8, utsArrayOf(
-                                                        "innerHTML"
-                                                    ))
-                                                )),
-                                                createElementVNode("view", utsMapOf("class" to "content", "style" to normalizeStyle(utsMapOf("display" to "inline-block"))), utsArrayOf(
-                                                    if (item.postCountry?.toString() != "") {
-                                                        createElementVNode("view", utsMapOf("key" to 0, "class" to "label", "style" to normalizeStyle(utsMapOf("display" to "inline-block"))), utsArrayOf(
-                                                            createElementVNode("text", utsMapOf("innerHTML" to _ctx.searchHighColorTitleKeyword(item.postCountry?.toString() ?: "")), null, 8, utsArrayOf(
-                                                                "innerHTML"
-                                                            ))
-                                                        ))
-                                                    } else {
-                                                        createCommentVNode("v-if", true)
-                                                    },
-                                                    if (item.postCountry?.toString() != "" && item.resentType?.toString() != "") {
-                                                        createElementVNode("text", utsMapOf("key" to 1), " | ")
-                                                    } else {
-                                                        createCommentVNode("v-if", true)
-                                                    },
-                                                    if (item.resentType?.toString() != "") {
-                                                        createElementVNode("view", utsMapOf("key" to 2, "class" to "label", "style" to normalizeStyle(utsMapOf("display" to "inline-block"))), utsArrayOf(
-                                                            createElementVNode("text", utsMapOf("innerHTML" to _ctx.searchHighColorTitleKeyword(item.resentType?.toString() ?: "")), null, 8, utsArrayOf(
-                                                                "innerHTML"
-                                                            ))
-                                                        ))
-                                                    } else {
-                                                        createCommentVNode("v-if", true)
-                                                    }
-                                                ), 4)
-                                            ), 4),
-                                            createElementVNode("view", utsMapOf("class" to "footer"), utsArrayOf(
-                                                createElementVNode("view", utsMapOf("class" to "more"), utsArrayOf(
-                                                    createElementVNode("view", utsMapOf("class" to "mark", "style" to normalizeStyle(utsMapOf("padding" to "0"))), utsArrayOf(
-                                                        createElementVNode("text", utsMapOf("class" to "mark"), "详情")
-                                                    ), 4),
-                                                    createVNode(_component_fui_icon, utsMapOf("color" to "#00A2EC", "size" to "18", "name" to "arrowright", "style" to normalizeStyle(utsMapOf("margin-left" to "4rpx")), "width" to "10px", "height" to "10px"), null, 8, utsArrayOf(
-                                                        "style"
-                                                    ))
-                                                )),
-                                                createElementVNode("view", utsMapOf("class" to "text"), utsArrayOf(
-                                                    createElementVNode("text", null, toDisplayString(_ctx.parseTime(item.createTime?.toString() ?: "")), 1)
-                                                ))
-                                            ))
-                                        ))
-                                    )
-                                }
-                                ), "_" to 2), 1032, utsArrayOf(
-                                    "onClick"
-                                ))
-                            }
-                            ), 128)
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.dataList, GenPagesLeaderActivitiesSearchRender5(_component_fui_card, _ctx, _component_fui_icon)), 128)
                         ), 4)
                     ), 4)
                 } else {

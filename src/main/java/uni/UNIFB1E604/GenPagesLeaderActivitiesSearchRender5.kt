@@ -14,7 +14,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Builds one activity row for the results list from a single item and its index.
  */
-internal class GenPagesLeaderActivitiesSearchRender5 (private val fuiCard: Any, private val ctx: GenPagesLeaderActivitiesSearch, private val fuiIcon: Any): (item: ActicityDataType, index: Number, number: Number, any: Any?) -> Any? {
+internal class GenPagesLeaderActivitiesSearchRender5 (private val fuiCard: Any, private val ctx: GenPagesLeaderActivitiesSearch, private val fuiIcon: Any): (ActicityDataType, Number, Number, Any?) -> Any? {
     /**
      * Patch hints: a trailing 1 on a text node means only its text changes; 8 with ["onClick"]
      * means onClick is the only prop to diff.

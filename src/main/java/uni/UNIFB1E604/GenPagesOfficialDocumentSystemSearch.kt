@@ -3,8 +3,10 @@ package uni.UNIFB1E604
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
@@ -16,7 +18,8 @@ open class GenPagesOfficialDocumentSystemSearch : Page {
     @Suppress("UNUSED_VARIABLE")
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
-        return null
+        // No data or methods: an empty page.
+        return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))))
     }
     
     companion object {

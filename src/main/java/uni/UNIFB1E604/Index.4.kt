@@ -158,24 +158,42 @@ var GenPagesMessagesDetailClass: CreateVueComponent? = null
     private set
 var GenPagesNoticeDetailClass: CreateVueComponent? = null
     private set
-var GenPagesOfficialDocumentSystemIndexClass: CreateVueComponent? = null
-    private set
-var GenPagesOfficialDocumentSystemDetailClass: CreateVueComponent? = null
-    private set
-var GenPagesOfficialDocumentSystemSearchClass: CreateVueComponent? = null
-    private set
+val GenPagesOfficialDocumentSystemIndexClass = CreateVueComponent(GenPagesOfficialDocumentSystemIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesOfficialDocumentSystemIndex.inheritAttrs, inject = GenPagesOfficialDocumentSystemIndex.inject, props = GenPagesOfficialDocumentSystemIndex.props, propsNeedCastKeys = GenPagesOfficialDocumentSystemIndex.propsNeedCastKeys, emits = GenPagesOfficialDocumentSystemIndex.emits, components = GenPagesOfficialDocumentSystemIndex.components, styles = GenPagesOfficialDocumentSystemIndex.styles)
+}, fun(instance, renderer): GenPagesOfficialDocumentSystemIndex {
+    return GenPagesOfficialDocumentSystemIndex(instance)
+})
+val GenPagesOfficialDocumentSystemDetailClass = CreateVueComponent(GenPagesOfficialDocumentSystemDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesOfficialDocumentSystemDetail.inheritAttrs, inject = GenPagesOfficialDocumentSystemDetail.inject, props = GenPagesOfficialDocumentSystemDetail.props, propsNeedCastKeys = GenPagesOfficialDocumentSystemDetail.propsNeedCastKeys, emits = GenPagesOfficialDocumentSystemDetail.emits, components = GenPagesOfficialDocumentSystemDetail.components, styles = GenPagesOfficialDocumentSystemDetail.styles)
+}, fun(instance, renderer): GenPagesOfficialDocumentSystemDetail {
+    return GenPagesOfficialDocumentSystemDetail(instance)
+})
+val GenPagesOfficialDocumentSystemSearchClass = CreateVueComponent(GenPagesOfficialDocumentSystemSearch::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesOfficialDocumentSystemSearch.inheritAttrs, inject = GenPagesOfficialDocumentSystemSearch.inject, props = GenPagesOfficialDocumentSystemSearch.props, propsNeedCastKeys = GenPagesOfficialDocumentSystemSearch.propsNeedCastKeys, emits = GenPagesOfficialDocumentSystemSearch.emits, components = GenPagesOfficialDocumentSystemSearch.components, styles = GenPagesOfficialDocumentSystemSearch.styles)
+}, fun(instance, renderer): GenPagesOfficialDocumentSystemSearch {
+    return GenPagesOfficialDocumentSystemSearch(instance)
+})
 var GenPagesNewsListClass: CreateVueComponent? = null
     private set
 var GenPagesNewsDetailClass: CreateVueComponent? = null
     private set
 var GenPagesNewsSearchClass: CreateVueComponent? = null
     private set
-var GenPagesLeaderActivitiesListClass: CreateVueComponent? = null
-    private set
-var GenPagesLeaderActivitiesDetailClass: CreateVueComponent? = null
-    private set
-var GenPagesLeaderActivitiesSearchClass: CreateVueComponent? = null
-    private set
+val GenPagesLeaderActivitiesListClass = CreateVueComponent(GenPagesLeaderActivitiesList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLeaderActivitiesList.inheritAttrs, inject = GenPagesLeaderActivitiesList.inject, props = GenPagesLeaderActivitiesList.props, propsNeedCastKeys = GenPagesLeaderActivitiesList.propsNeedCastKeys, emits = GenPagesLeaderActivitiesList.emits, components = GenPagesLeaderActivitiesList.components, styles = GenPagesLeaderActivitiesList.styles)
+}, fun(instance, renderer): GenPagesLeaderActivitiesList {
+    return GenPagesLeaderActivitiesList(instance)
+})
+val GenPagesLeaderActivitiesDetailClass = CreateVueComponent(GenPagesLeaderActivitiesDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLeaderActivitiesDetail.inheritAttrs, inject = GenPagesLeaderActivitiesDetail.inject, props = GenPagesLeaderActivitiesDetail.props, propsNeedCastKeys = GenPagesLeaderActivitiesDetail.propsNeedCastKeys, emits = GenPagesLeaderActivitiesDetail.emits, components = GenPagesLeaderActivitiesDetail.components, styles = GenPagesLeaderActivitiesDetail.styles)
+}, fun(instance, renderer): GenPagesLeaderActivitiesDetail {
+    return GenPagesLeaderActivitiesDetail(instance)
+})
+val GenPagesLeaderActivitiesSearchClass = CreateVueComponent(GenPagesLeaderActivitiesSearch::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLeaderActivitiesSearch.inheritAttrs, inject = GenPagesLeaderActivitiesSearch.inject, props = GenPagesLeaderActivitiesSearch.props, propsNeedCastKeys = GenPagesLeaderActivitiesSearch.propsNeedCastKeys, emits = GenPagesLeaderActivitiesSearch.emits, components = GenPagesLeaderActivitiesSearch.components, styles = GenPagesLeaderActivitiesSearch.styles)
+}, fun(instance, renderer): GenPagesLeaderActivitiesSearch {
+    return GenPagesLeaderActivitiesSearch(instance)
+})
 var GenPagesLoginChangePwdClass: CreateVueComponent? = null
     private set
 val GenPagesMyAccountModifyPwdIndexClass = CreateVueComponent(GenPagesMyAccountModifyPwdIndex::class.java, fun(): VueComponentOptions {

@@ -15,12 +15,7 @@ import io.dcloud.uts.utsMapOf as _uM
  * same two components.
  */
 internal class IndexListItemRender (private val fuiCard: Any?,private val ctx: GenPagesOfficialDocumentSystemIndex,private val fuiIcon: Any?): 
-    (
-        data: FileCenterType,
-        index: Number,
-        i: Number?,
-        r: Any?
-    ) -> Any? {
+    (FileCenterType, Number, Number?, Any?) -> Any? {
     override fun invoke(data: FileCenterType, index: Number, i: Number?, r: Any?): Any? {
         // Rows are keyed by list position, not by file, so reordering the data reuses row nodes by
         // index.

@@ -3,8 +3,7 @@ package uni.UNIFB1E604
 import io.dcloud.uts.console
 
 internal class IndexTabBarHeightCallback (private val index: GenPagesOfficialDocumentSystemIndex): 
-    (res: DOMRootType
-    ) -> Unit {
+    (DOMRootType) -> Unit {
     /**
      * Each call overwrites tabBarHeight with the measured height. Other fields of res are only
      * logged.

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import io.dcloud.uts.UTSAndroid
 
-internal object OpenFileAction : (file: OssFileType) -> Unit {
+internal object OpenFileAction : (OssFileType) -> Unit {
     override fun invoke(file: OssFileType) {
         // Throws if no uni activity is available.
         val activity = UTSAndroid.getUniActivity()!!

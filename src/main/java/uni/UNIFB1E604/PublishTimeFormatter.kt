@@ -1,6 +1,6 @@
 package uni.UNIFB1E604
 
-class PublishTimeFormatter : (time: String) -> String {
+class PublishTimeFormatter : (String) -> String {
     constructor() {}
     /**
      * Wraps formatPublishTime so it can be passed where a function object is expected.

@@ -8,7 +8,7 @@ import io.dcloud.uts.times
 import io.dcloud.uniapp.extapi.showToast
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class ResultHandler (public val index: GenPagesOfficialDocumentSystemIndex): ((res: Any) -> Unit) {
+internal class ResultHandler (public val index: GenPagesOfficialDocumentSystemIndex): ((Any) -> Unit) {
     override fun invoke(res: Any): Unit {
         // Stringify-then-parse turns the untyped response into the typed result; a null parse does
         // nothing.
