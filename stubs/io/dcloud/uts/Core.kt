@@ -78,13 +78,16 @@ open class UTSJSONObject() {
     override fun toString(): String = toJSONString()
 
     companion object {
-        fun <T> assign(target: Any, vararg sources: Any?): T {
+        /** A class type argument gets the merged fields back as an instance of that class. */
+        inline fun <reified T> assign(target: Any, vararg sources: Any?): T = merge(target, *sources).let { if (it is T) it else JSON.parse<T>(JSON.stringify(it)) as T }
+
+        fun merge(target: Any, vararg sources: Any?): UTSJSONObject {
             val t = if (target is UTSJSONObject) target else UTSJSONObject()
             for (s in sources) {
                 val m = entriesOf(s) ?: continue
                 for ((k, v) in m) t[k] = v
             }
-            return t as T
+            return t
         }
 
         fun assign(target: UTSJSONObject, vararg sources: Any?): UTSJSONObject = assign<UTSJSONObject>(target, *sources)

@@ -86,7 +86,7 @@ object Router {
         val e = PageEntry(r, ins, q)
         pages.add(e)
         ins.callHook("load", q)
-        io.dcloud.uniapp.vue.Renderer.render(ins)
+        io.dcloud.uniapp.runtime.Host.render() // the host tree holds the new page before onReady looks up its elements
         ins.callHook("show")
         ins.callHook("ready")
         return true

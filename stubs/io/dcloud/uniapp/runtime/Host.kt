@@ -97,6 +97,7 @@ object Host {
             }
             if (e.tag == "image") { val src = e.props["src"]?.toString() ?: ""; sb.append(" src=").append(src); if (!imageExists(src)) sb.append(" (missing image)") }
             if (e.tag == "web-view") sb.append(" src=").append(e.props["src"])
+            if (e.tag == "rich-text") sb.append(" nodes=").append(e.props["nodes"])
             sb.append('\n')
             e.children.forEach { line(it, depth + 1) }
         }
