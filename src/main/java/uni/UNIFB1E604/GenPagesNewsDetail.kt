@@ -155,7 +155,7 @@ open class GenPagesNewsDetail : Page {
     open var isShowPublisher: Boolean by `$data`
     open var likeCount: Number by `$data`
     override fun data(): Map<String, Any?> {
-        return utsMapOf("tabBarHeight" to 0, "iconShareUrl" to "/static/public/news/icon_share.png", "iconCollectUrl" to "/static/public/icon_collect_black.png", "iconCollectSelUrl" to "/static/public/icon_collect_selected.png", "picUrl" to "/static/temp/temp_news1.jpg", "switchLikes" to false, "switchCollect" to false, "newsDetail" to NewsDetailType(title = "", imgUrl = ""), "id" to "", "sectionTitle" to "", "authorName" to "", "publisherName" to "", "isShowPublisher" to false, "likeCount" to 0)
+        return utsMapOf("tabBarHeight" to 0, "iconShareUrl" to "/static/public/news/icon_share.png", "iconCollectUrl" to "/static/public/icon_collect_black.png", "iconCollectSelUrl" to "/static/public/icon_collect_selected.png", "picUrl" to "/static/temp/temp_news1.jpg", "switchLikes" to false, "switchCollect" to false, "newsDetail" to NewsDetailType(title = "", publishTime = "", content = ""), "id" to "", "sectionTitle" to "", "authorName" to "", "publisherName" to "", "isShowPublisher" to false, "likeCount" to 0)
     }
     open lateinit var LikeResultCall: (res_: Any) -> UTSPromise<Boolean>
     open lateinit var NewsDetailResultCall: (res_: Any) -> UTSPromise<NewsDetailType>
@@ -230,15 +230,12 @@ open class GenPagesNewsDetail : Page {
             }
             )
         }
+        // The shown state and count are read back from the server once it has replied
         this.handleLikes = fun(){
-            if (_ctx.switchLikes) {
-                cancelLikeNews(_ctx.id)
-                _ctx.likeCount--
-            } else {
-                likeNews(_ctx.id)
-                _ctx.likeCount++
-            }
-            _ctx.switchLikes = !_ctx.switchLikes
+            (if (_ctx.switchLikes) cancelLikeNews(_ctx.id) else likeNews(_ctx.id)).then(fun(_: Any?){
+                _ctx.getLikeStatus()
+                _ctx.getNewsDetailData()
+            })
         }
         this.getCollectedStatus = fun(){
             uni.UNIFB1E604.getCollectedStatus(_ctx.id).then(fun(res_: Any){
@@ -250,12 +247,9 @@ open class GenPagesNewsDetail : Page {
             )
         }
         this.handleCollect = fun(){
-            if (_ctx.switchCollect) {
-                cancelCollectedNews(_ctx.id)
-            } else {
-                collectedNews(_ctx.id)
-            }
-            _ctx.switchCollect = !_ctx.switchCollect
+            (if (_ctx.switchCollect) cancelCollectedNews(_ctx.id) else collectedNews(_ctx.id)).then(fun(_: Any?){
+                _ctx.getCollectedStatus()
+            })
         }
         this.LikeResultCall = fun(res_: Any): UTSPromise<Boolean> {
             return UTSPromise(fun(resolve, reject){

@@ -42,10 +42,7 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesNewsList : Page {
 	constructor(__ins: ComponentInternalInstance) : super(__ins) {
 		onLoad(fun(_: OnLoadOptions){
-			getTabBarMtHeight(".uxtopbar").then(fun(height){
-				this.tabBarHeight = height as Number;
-			}
-			);
+			getTabBarMtHeight(".uxtopbar").then(NewsListTabBarHeightCallback(this));
 			this.getNewsMenu();
 			this.getList();
 		}
@@ -218,9 +215,9 @@ open class GenPagesNewsList : Page {
 			if (target.id == null) {
 				return;
 			}
-			getNewsSectionData(object : UTSJSONObject() {
+			getNewsSectionData(UTSJSONObject.assign(UTSJSONObject(), this.queryParams, object : UTSJSONObject() {
 				var section = this@GenPagesNewsList.newsOtherMenu[scIndex].id
-			}).then(fun(res){
+			})).then(fun(res){
 				this.formatNewsListData(res);
 			}
 			);
@@ -229,7 +226,8 @@ open class GenPagesNewsList : Page {
 			this.publicNewsResultCall(res).then(fun(res){
 				val getListBox: UTSArray<NewsListData> = UTSArray();
 				res.forEach(fun(item){
-					getListBox.push(NewsListData(item.id, item.title, item.createTime, item.newsType, item.readNumber, item.menuId, item.secondSection, item.outsideLink, item.columnImage, item.subheading, item.articleIntroduction!!, item.sectionTitle));
+					NewsListSectionMapper(item);
+					getListBox.push(item);
 				}
 				);
 				this.loadStatus = "loadmore";
@@ -241,55 +239,15 @@ open class GenPagesNewsList : Page {
 			}
 			);
 		}
-		this.publicNewsResultCall = fun(res: Any): UTSPromise<UTSArray<NewsListData>> {
-			return UTSPromise(fun(resolve, reject){
-				val data = res as UTSJSONObject;
-				if (data["rows"] != null && UTSArray.isArray(data["rows"])) {
-					val tempArr:UTSArray<UTSJSONObject> = data["rows"] as UTSArray<UTSJSONObject>;
-					resolve(tempArr.map(fun(d) : NewsListData{
-						return NewsListData(d["id"] as Number, d["title"] as String, fun(): Number? {
-							val `val` = d["createTime"];
-							if (`val` != null && `val` is Number) {
-								return `val` as Number;
-							}
-							return null;
-						}
-						(), fun(): Number? {
-							val `val` = d["newsType"];
-							if (`val` != null && `val` is Number) {
-								return `val` as Number;
-							}
-							return null;
-						}
-						(), d["readNumber"] as Number, fun(): Number? {
-							val `val` = d["menuId"];
-							if (`val` != null && `val` is Number) {
-								return `val` as Number;
-							}
-							return null;
-						}
-						(), fun(): Number? {
-							val `val` = d["secondSection"];
-							if (`val` != null && `val` is Number) {
-								return `val` as Number;
-							}
-							return null;
-						}
-						(), d["outsideLink"] as String, d["columnImage"] as String, d["subheading"] as String, d["articleIntroduction"] as String, d["sectionTitle"] as String);
-					}
-					));
-				} else {
-					reject("data is empty");
-				}
-			}
-			);
-		}
+		// 与搜索页同一读法：code 为 200 时取 data.records，否则提示 msg
+		this.publicNewsResultCall = GenPagesNewsSearchInitMethods3
 		this.getNewsMenu = fun() {
-			getNewsMenuList().then(fun(menus){
+			getNewsMenuList().then(fun(res){
+				val menus = JSON.parse<UTSArray<NewsListItemAndId>>(JSON.stringify((res as UTSJSONObject)["data"]));
 				this.newsOtherMenu = menus!!;
 				val otherSections: UTSArray<FuiTabsItemParam> = utsArrayOf();
 				menus!!.forEach(fun(item){
-					otherSections.push(FuiTabsItemParam(item.title));
+					otherSections.push(FuiTabsItemParam(item.name));
 				}
 				);
 				this.tabsList = this.tabsList.concat(otherSections!!);
@@ -298,13 +256,16 @@ open class GenPagesNewsList : Page {
 		}
 		this.loadData = fun() {
 			this.queryParams.pageNum++;
-			this.getList();
+			if (this.curTabsId < 2) {
+				this.getList();
+			} else {
+				this.getOtherSectionsNews();
+			}
 		}
 		this.goBack = fun() {
 			uni_navigateBack(null);
 		}
-		this.onRightMenus = fun() {
-		}
+		this.onRightMenus = NavigateToSearchAction
 		this.onRefresherpulling = fun(e: UniRefresherEvent) {
 			console.log("下拉刷新控件被下拉", e);
 			this.refresherStatus = true;
@@ -325,7 +286,7 @@ open class GenPagesNewsList : Page {
 		this.onRefresherrestore = fun() {
 		}
 		this.handlejumpToHomePage = fun() {
-			uni_switchTab(SwitchTabOptions(url = "/pages/index/index"));
+			uni_switchTab(SwitchTabOptions(url = "/pages/home/index"));
 		}
 		// 跳转去详情页
 		this.handlejumpTo = fun(data: NewsListData) {
@@ -336,7 +297,7 @@ open class GenPagesNewsList : Page {
 			}
 		}
 		this.gotoExtralUrl = fun(data: NewsListData) {
-			uni_navigateTo(NavigateToOptions(url = "/pages/webview/webview?url=" + data.outsideLink));
+			ZyLinkOpener(data);
 		}
 		// 计算高度
 		this.caleHeightSty = fun(): UTSJSONObject {

@@ -202,20 +202,10 @@ open class GenPagesNewsSearch : Page {
         this.getList = fun(){
             if (this.loadStatus !== "loading") {
                 this.loadStatus = "loading";
-                getNewestOrHottest(object : UTSJSONObject() {
-                    var keyword = this@GenPagesNewsSearch.searchInput
-                }).then(fun(res: Any?) {
-                    this.publicNewsResultCall(res).then(fun(list: UTSArray<NewsListData>) {
-                        this.dataList = list;
-                        this.emptyVisible = numberEquals(list.length, 0);
-                    });
-                    this.loadStatus = "";
-                });
+                getNewestOrHottest(SearchRequestParams(this)).then(GenPagesNewsSearchInitMethods22(this));
             }
         }
-        this.publicNewsResultCall = fun(value: Any?): UTSPromise<UTSArray<NewsListData>> {
-            return UTSPromise.resolve(value as UTSArray<NewsListData>);
-        }
+        this.publicNewsResultCall = GenPagesNewsSearchInitMethods3
         this.searchHighColorTitleKeyword = fun(searchData: String): String{
             var searchDataFormat = this.searchInput.trim();
             // escape regex metacharacters so the keyword is matched literally
@@ -267,12 +257,12 @@ open class GenPagesNewsSearch : Page {
             }
         }
         this.gotoExtralUrl = fun(data: NewsListData){
-            uni_navigateTo(NavigateToOptions(url = "/pages/webview/index?url=" + data.get("url")));
+            ZyLinkOpener(data);
         }
     }
     open lateinit var handleSearch: (event: UniInputConfirmEvent) -> Unit
     open lateinit var getList: () -> Unit
-    open lateinit var publicNewsResultCall: (value: Any?) -> UTSPromise<UTSArray<NewsListData>>
+    open lateinit var publicNewsResultCall: (value: Any) -> UTSPromise<UTSArray<NewsListData>>
     open lateinit var searchHighColorTitleKeyword: (searchData: String) -> String
     open lateinit var setKeywordToSearch: (kVal: String) -> Unit
     open lateinit var getHistoryFromStorage: () -> Unit

@@ -4,7 +4,6 @@ import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
-import kotlin.jvm.functions.Function2
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesNewsSearchInitMethods31 constructor(res: Any?) :
@@ -20,7 +19,7 @@ open class GenPagesNewsSearchInitMethods31 constructor(res: Any?) :
                 val records = resultData.data.records
                 // Resolves only when records really is an array.
                 if (UTSArray.isArray(records)) {
-                    resolve(records)
+                    resolve(records!!)
                 }
             } else {
                 // A non-200 code shows the server's own message as a toast with no icon.

@@ -107,6 +107,7 @@ open class GenPagesNoticeDetail : Page {
     override fun data(): Map<String, Any?> {
         return utsMapOf("tabBarHeight" to 0, "switchCollect" to false, "id" to "", "newsDetail" to NewsDetailType(
             title = "",
+            publishTime = "",
             content = ""
         ), "sectionTitle" to "")
     }
@@ -162,13 +163,11 @@ open class GenPagesNoticeDetail : Page {
                 }
             })
         }
+        // The star follows the server's collected state once it has replied
         this.handleCollect = fun(){
-            if (this.switchCollect) {
-                cancelCollectedNews(this.`id`)
-            } else {
-                collectedNotice(this.`id`)
-            }
-            this.switchCollect = !this.switchCollect
+            (if (this.switchCollect) cancelCollectedNews(this.`id`) else collectedNotice(this.`id`)).then(fun(_: Any?){
+                this.getCollectedStatus()
+            })
         }
         this.goBack = fun(){
             navigateBack(null)

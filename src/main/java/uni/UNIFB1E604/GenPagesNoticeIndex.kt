@@ -198,7 +198,7 @@ open class GenPagesNoticeIndex : Page {
                 if (data != null) {
                     if (numberEquals(data.code, 200)) {
                         if (UTSArray.Companion.isArray(data.data.records)) {
-                            resolve(data.data.records)
+                            resolve(data.data.records!!)
                         }
                     } else {
                         val msg = data.msg

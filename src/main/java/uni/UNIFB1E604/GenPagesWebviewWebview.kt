@@ -35,11 +35,12 @@ open class GenPagesWebviewWebview : Page {
             console.log("onLoad", event)
             if (event["url"] != null) {
                 this.url = decodeURIComponent(event["url"]!!)
-                if (decodeURIComponent(event["titIsShow"]!!) == "false") {
+                // Callers may leave out titIsShow and may not have stored openModel_info
+                if (decodeURIComponent(event["titIsShow"] ?: "") == "false") {
                     this.topBarName = ""
                 } else {
-                    val openModel = (getStorageSync("openModel_info") as UTSJSONObject)
-                    this.topBarName = (openModel["modelName"] as String)
+                    val openModel = (getStorageSync("openModel_info") as? UTSJSONObject)
+                    this.topBarName = (openModel?.get("modelName") as String?) ?: ""
                 }
             }
         }

@@ -133,8 +133,11 @@ val GenPagesNoticeNoticeCardClass = CreateVueComponent(GenPagesNoticeNoticeCard:
 }, fun(instance, renderer): GenPagesNoticeNoticeCard {
     return GenPagesNoticeNoticeCard(instance)
 })
-var GenPagesNoticeIndexClass: CreateVueComponent? = null
-    private set
+val GenPagesNoticeIndexClass = CreateVueComponent(GenPagesNoticeIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesNoticeIndex.inheritAttrs, inject = GenPagesNoticeIndex.inject, props = GenPagesNoticeIndex.props, propsNeedCastKeys = GenPagesNoticeIndex.propsNeedCastKeys, emits = GenPagesNoticeIndex.emits, components = GenPagesNoticeIndex.components, styles = GenPagesNoticeIndex.styles)
+}, fun(instance, renderer): GenPagesNoticeIndex {
+    return GenPagesNoticeIndex(instance)
+})
 var GenPagesMyAccountIndexClass: CreateVueComponent? = null
     private set
 val GenPagesMyAccountComponentsMatterlistCardItemClass = CreateVueComponent(GenPagesMyAccountComponentsMatterlistCardItem::class.java, fun(): VueComponentOptions {
@@ -156,20 +159,32 @@ var GenPagesMessagesIndexClass: CreateVueComponent? = null
     private set
 var GenPagesMessagesDetailClass: CreateVueComponent? = null
     private set
-var GenPagesNoticeDetailClass: CreateVueComponent? = null
-    private set
+val GenPagesNoticeDetailClass = CreateVueComponent(GenPagesNoticeDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesNoticeDetail.inheritAttrs, inject = GenPagesNoticeDetail.inject, props = GenPagesNoticeDetail.props, propsNeedCastKeys = GenPagesNoticeDetail.propsNeedCastKeys, emits = GenPagesNoticeDetail.emits, components = GenPagesNoticeDetail.components, styles = GenPagesNoticeDetail.styles)
+}, fun(instance, renderer): GenPagesNoticeDetail {
+    return GenPagesNoticeDetail(instance)
+})
 var GenPagesOfficialDocumentSystemIndexClass: CreateVueComponent? = null
     private set
 var GenPagesOfficialDocumentSystemDetailClass: CreateVueComponent? = null
     private set
 var GenPagesOfficialDocumentSystemSearchClass: CreateVueComponent? = null
     private set
-var GenPagesNewsListClass: CreateVueComponent? = null
-    private set
-var GenPagesNewsDetailClass: CreateVueComponent? = null
-    private set
-var GenPagesNewsSearchClass: CreateVueComponent? = null
-    private set
+val GenPagesNewsListClass = CreateVueComponent(GenPagesNewsList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesNewsList.inheritAttrs, inject = GenPagesNewsList.inject, props = GenPagesNewsList.props, propsNeedCastKeys = GenPagesNewsList.propsNeedCastKeys, emits = GenPagesNewsList.emits, components = GenPagesNewsList.components, styles = GenPagesNewsList.styles)
+}, fun(instance, renderer): GenPagesNewsList {
+    return GenPagesNewsList(instance)
+})
+val GenPagesNewsDetailClass = CreateVueComponent(GenPagesNewsDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesNewsDetail.inheritAttrs, inject = GenPagesNewsDetail.inject, props = GenPagesNewsDetail.props, propsNeedCastKeys = GenPagesNewsDetail.propsNeedCastKeys, emits = GenPagesNewsDetail.emits, components = GenPagesNewsDetail.components, styles = GenPagesNewsDetail.styles)
+}, fun(instance, renderer): GenPagesNewsDetail {
+    return GenPagesNewsDetail(instance)
+})
+val GenPagesNewsSearchClass = CreateVueComponent(GenPagesNewsSearch::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesNewsSearch.inheritAttrs, inject = GenPagesNewsSearch.inject, props = GenPagesNewsSearch.props, propsNeedCastKeys = GenPagesNewsSearch.propsNeedCastKeys, emits = GenPagesNewsSearch.emits, components = GenPagesNewsSearch.components, styles = GenPagesNewsSearch.styles)
+}, fun(instance, renderer): GenPagesNewsSearch {
+    return GenPagesNewsSearch(instance)
+})
 var GenPagesLeaderActivitiesListClass: CreateVueComponent? = null
     private set
 var GenPagesLeaderActivitiesDetailClass: CreateVueComponent? = null

@@ -8,18 +8,18 @@ import io.dcloud.uts.JsonNotNull
  * supplied.
  */
 open class NewsDetailType (
-    var id: String? = null,
-    var sectionId: String? = null,
-    var title: String? = null,
+    open var id: String? = null,
+    open var sectionId: String? = null,
+    open var title: String? = null,
     @JsonNotNull
-    var publishTime: String,
-    var readCount: Number? = null,
+    open var publishTime: String,
+    open var readCount: Number? = null,
     @JsonNotNull
-    var content: String,
-    var newsSetting: NewsSetting? = null,
-    var authorObj: AuthorObj? = null,
-    var publisher: AuthorObj? = null,
-    var likeCount: Number? = null,
+    open var content: String,
+    open var newsSetting: NewsSetting? = null,
+    open var authorObj: AuthorObj? = null,
+    open var publisher: AuthorObj? = null,
+    open var likeCount: Number? = null,
 ) : UTSReactiveObject() {
     /**
      * The reactive object wraps this instance itself, so writes made through it land here.

@@ -3,7 +3,7 @@ package uni.UNIFB1E604
 import io.dcloud.uts.console
 
 // Stores the measured tab bar height on the page.
-internal class TabBarHeightCallback(val page: GenPagesNewsList) : (DOMRootType) -> Unit {
+internal class NewsListTabBarHeightCallback(val page: GenPagesNewsList) : (DOMRootType) -> Unit {
     override fun invoke(res: DOMRootType): Unit {
         console.log("调用getTabBarMtHeight", res);
         // Each callback overwrites tabBarHeight, so the latest measurement wins.
