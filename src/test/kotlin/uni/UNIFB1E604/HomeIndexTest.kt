@@ -58,13 +58,13 @@ class HomeIndexTest {
 
     @Test
     fun eachEntryAsksForItsPage() {
-        val s = home()
+        home()
         for ((label, route) in listOf("notice-bar" to "/pages/notice/index", "新闻动态" to "/pages/news/list", "通知公告" to "/pages/notice/index",
                 "公文制度" to "/pages/officialDocumentSystem/index", "信息技术部完成办公系统升级" to "/pages/news/detail?id=2", "领导活动" to "/pages/leaderActivities/list",
                 "更多" to "/pages/myAccount/affairs/list", "messageBox" to "/pages/messages/index", "全部" to "/pages/workbench/index")) {
-            val after = AppDriver.run(at(s, label))
+            val after = AppDriver.run(at(Host.screen(), label))
             assertTrue("$label\n$after", "failed: $route)" in after || AppDriver.path() == route.trimStart('/').substringBefore('?'))
-            if (AppDriver.path() != "pages/home/index") Host.back(1)
+            if (AppDriver.path() != "pages/home/index") AppDriver.run("back")
         }
     }
 
