@@ -31,6 +31,14 @@ class LoginTest {
     }
 
     @Test
+    fun agreementLinksOpenTheWebViewWithTheConfiguredUrl() {
+        val s = AppDriver.start(agreed = true)
+        val page = AppDriver.run("tap ${AppDriver.num(s, "《隐私政策》")}")
+        assertEquals("pages/webview/webview", AppDriver.path())
+        assertTrue(page, page.contains("web-view") && page.contains(config.privacyAgreementUrl))
+    }
+
+    @Test
     fun wrongPasswordShowsTheServersMessage() {
         val s = login("zhangsan", "nope")
         assertEquals("pages/login/login", AppDriver.path())
