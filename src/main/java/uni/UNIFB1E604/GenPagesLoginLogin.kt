@@ -221,34 +221,20 @@ open class GenPagesLoginLogin : Page {
             )),
             createVNode(_component_form, utsMapOf("class" to "section-form"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "form-group", "onClick" to utsArrayOf(fun(){
-                        _ctx.handleFormItem(1)
-                    }, fun(){
-                        _ctx.handleFormItem(1)
-                    })), utsArrayOf(
+                    createElementVNode("view", utsMapOf("class" to "form-group", "onClick" to utsArrayOf(GenPagesLoginLoginTapFormItemOne(_ctx), GenPagesLoginLoginTapFormItemOneLabel(_ctx))), utsArrayOf(
                         createElementVNode("text", utsMapOf("class" to "tit-label"), "登录账号"),
-                        createElementVNode("input", utsMapOf("ref" to "inputAccount", "class" to "input", "placeholder" to "请输入登录账号", "modelValue" to _ctx.loginAccount, "onInput" to fun(`$event`: UniInputEvent){
-                            _ctx.loginAccount = `$event`.detail.value.trim()
-                        }
-                        ), null, 40, utsArrayOf(
+                        createElementVNode("input", utsMapOf("ref" to "inputAccount", "class" to "input", "placeholder" to "请输入登录账号", "modelValue" to _ctx.loginAccount, "onInput" to GenPagesLoginLoginInputAccount(_ctx)), null, 40, utsArrayOf(
                             "modelValue",
                             "onInput"
                         ))
                     ), 8, utsArrayOf(
                         "onClick"
                     )),
-                    createElementVNode("view", utsMapOf("class" to "form-group", "onClick" to utsArrayOf(fun(){
-                        _ctx.handleFormItem(2)
-                    }, fun(){
-                        _ctx.handleFormItem(2)
-                    }), "style" to normalizeStyle(utsMapOf("padding-bottom" to "10rpx"))), utsArrayOf(
+                    createElementVNode("view", utsMapOf("class" to "form-group", "onClick" to utsArrayOf(GenPagesLoginLoginTapFormItemTwo(_ctx), GenPagesLoginLoginTapFormItemTwoLabel(_ctx)), "style" to normalizeStyle(utsMapOf("padding-bottom" to "10rpx"))), utsArrayOf(
                         createElementVNode("text", utsMapOf("class" to "tit-label"), "登录密码"),
                         createElementVNode("view", utsMapOf("class" to "fui-flex__between"), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "l-password"), utsArrayOf(
-                                createElementVNode("input", utsMapOf("ref" to "inputPwd", "class" to "input", "placeholder" to "请输入密码", "password" to _ctx.passwordVisible, "modelValue" to _ctx.loginPwd, "onInput" to fun(`$event`: UniInputEvent){
-                                    _ctx.loginPwd = `$event`.detail.value
-                                }
-                                ), null, 40, utsArrayOf(
+                                createElementVNode("input", utsMapOf("ref" to "inputPwd", "class" to "input", "placeholder" to "请输入密码", "password" to _ctx.passwordVisible, "modelValue" to _ctx.loginPwd, "onInput" to GenPagesLoginLoginInputPassword(_ctx)), null, 40, utsArrayOf(
                                     "password",
                                     "modelValue",
                                     "onInput"
@@ -260,9 +246,7 @@ open class GenPagesLoginLogin : Page {
                                 } else {
                                     "visible"
                                 }
-                                , "color" to "#B2B2B2", "size" to 50, "onOnclick" to fun(){
-                                    _ctx.pwdChange()
-                                }
+                                , "color" to "#B2B2B2", "size" to 50, "onOnclick" to GenPagesLoginLoginPwdChange(_ctx)
                                 ), null, 8, utsArrayOf(
                                     "name",
                                     "onOnclick"
@@ -274,41 +258,22 @@ open class GenPagesLoginLogin : Page {
                     )),
                     createElementVNode("view", utsMapOf("class" to "section-protocol"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "fui-align__center", "style" to normalizeStyle(utsMapOf("height" to "100%"))), utsArrayOf(
-                            createVNode(_component_fui_label, utsMapOf("class" to "flex-col flex-middle", "style" to normalizeStyle(utsMapOf("height" to "100%"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_fui_checkbox, utsMapOf("class" to "protocol-checkbox", "checked" to _ctx.isChecked, "margin" to 0, "onChange" to _ctx.checkBoxChange, "iconSize" to 38), null, 8, utsArrayOf(
-                                        "checked",
-                                        "onChange"
-                                    ))
-                                )
-                            }
-                            ), "_" to 1), 8, utsArrayOf(
+                            createVNode(_component_fui_label, utsMapOf("class" to "flex-col flex-middle", "style" to normalizeStyle(utsMapOf("height" to "100%"))), utsMapOf("default" to withSlotCtx(GenPagesLoginLoginProtocolCheckbox(_component_fui_checkbox, _ctx)), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
                             createElementVNode("view", utsMapOf("class" to "links-wrapper"), utsArrayOf(
-                                createElementVNode("text", utsMapOf("class" to "protocol-links", "onClick" to fun(){
-                                    _ctx.handlejumpToAgreement(1)
-                                }), "《用户协议》", 8, utsArrayOf(
+                                createElementVNode("text", utsMapOf("class" to "protocol-links", "onClick" to GenPagesLoginLoginJumpToAgreementOne(_ctx)), "《用户协议》", 8, utsArrayOf(
                                     "onClick"
                                 )),
                                 createElementVNode("text", utsMapOf("class" to "protocol-txt"), "和"),
-                                createElementVNode("text", utsMapOf("class" to "protocol-links", "onClick" to fun(){
-                                    _ctx.handlejumpToAgreement(2)
-                                }), "《隐私政策》", 8, utsArrayOf(
+                                createElementVNode("text", utsMapOf("class" to "protocol-links", "onClick" to GenPagesLoginLoginJumpToAgreementTwo(_ctx)), "《隐私政策》", 8, utsArrayOf(
                                     "onClick"
                                 ))
                             ))
                         ), 4)
                     )),
                     createElementVNode("view", utsMapOf("class" to "section-btn"), utsArrayOf(
-                        createVNode(_component_fui_button, utsMapOf("background" to "#247FFF", "disabled" to _ctx.formDataIsVal, "onOnclick" to fun(){
-                            _ctx.submitLogin()
-                        }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                "登录"
-                            )
-                        }
-                        ), "_" to 1), 8, utsArrayOf(
+                        createVNode(_component_fui_button, utsMapOf("background" to "#247FFF", "disabled" to _ctx.formDataIsVal, "onOnclick" to GenPagesLoginLoginSubmitLogin(_ctx)), utsMapOf("default" to withSlotCtx(GenPagesLoginLoginLoginText), "_" to 1), 8, utsArrayOf(
                             "disabled",
                             "onOnclick"
                         ))
@@ -321,9 +286,7 @@ open class GenPagesLoginLogin : Page {
                 return utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "inner flex-col flex-middle flex-center"), utsArrayOf(
                         createElementVNode("text", utsMapOf("class" to "text"), "请先同意"),
-                        createElementVNode("text", utsMapOf("class" to "links", "onClick" to fun(){
-                            _ctx.handlejumpToAgreement(1)
-                        }), "《用户协议》", 8, utsArrayOf(
+                        createElementVNode("text", utsMapOf("class" to "links", "onClick" to GenPagesLoginLoginJumpToAgreementOneLink(_ctx)), "《用户协议》", 8, utsArrayOf(
                             "onClick"
                         )),
                         createElementVNode("text", utsMapOf("class" to "text", "onClick" to fun(){
@@ -331,9 +294,7 @@ open class GenPagesLoginLogin : Page {
                         }), "和", 8, utsArrayOf(
                             "onClick"
                         )),
-                        createElementVNode("text", utsMapOf("class" to "links", "onClick" to fun(){
-                            _ctx.handlejumpToAgreement(2)
-                        }), "《隐私政策》", 8, utsArrayOf(
+                        createElementVNode("text", utsMapOf("class" to "links", "onClick" to GenPagesLoginLoginJumpToAgreementTwoLink(_ctx)), "《隐私政策》", 8, utsArrayOf(
                             "onClick"
                         ))
                     ))
@@ -353,7 +314,7 @@ open class GenPagesLoginLogin : Page {
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
+            GenPagesLoginLoginStyles2()
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
