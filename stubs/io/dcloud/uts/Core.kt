@@ -78,16 +78,19 @@ open class UTSJSONObject() {
     override fun toString(): String = toJSONString()
 
     companion object {
-        fun <T> assign(target: Any, vararg sources: Any?): T {
-            val t = if (target is UTSJSONObject) target else UTSJSONObject()
-            for (s in sources) {
-                val m = entriesOf(s) ?: continue
-                for ((k, v) in m) t[k] = v
-            }
-            return t as T
+        /** The merged object as a T: a class type is made from its JSON text. */
+        inline fun <reified T> assign(target: Any, vararg sources: Any?): T {
+            val t = assign(if (target is UTSJSONObject) target else UTSJSONObject(), *sources)
+            return if (t is T) t else JSON.parse<T>(JSON.stringify(t)) as T
         }
 
-        fun assign(target: UTSJSONObject, vararg sources: Any?): UTSJSONObject = assign<UTSJSONObject>(target, *sources)
+        fun assign(target: UTSJSONObject, vararg sources: Any?): UTSJSONObject {
+            for (s in sources) {
+                val m = entriesOf(s) ?: continue
+                for ((k, v) in m) target[k] = v
+            }
+            return target
+        }
     }
 }
 

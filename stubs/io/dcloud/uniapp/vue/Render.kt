@@ -27,7 +27,8 @@ fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props:
     return VNode(Fragment, null, if (slot != null) callFn(slot, props) else fallback?.invoke())
 }
 fun resolveEasyComponent(name: String, comp: CreateVueComponent): CreateVueComponent = comp
-fun resolveComponent(name: String): Any = name
+/** A component registered on the component whose render is running, else the tag name. */
+fun resolveComponent(name: String): Any = Renderer.rendering?.let { Renderer.component(name, it) } ?: name
 fun toDisplayString(v: Any?): String = io.dcloud.uniapp.vue.shared.displayString(v)
 
 object RenderHelpers {
@@ -63,13 +64,17 @@ class Element(val tag: String, val props: kotlin.collections.Map<String, Any?>, 
 
 /** Renders a component instance and its children into elements, keeping child instances from one render to the next. */
 object Renderer {
+    var rendering: ComponentInternalInstance? = null
     fun render(ins: ComponentInternalInstance): List<Element> {
         val first = !ins.mounted
         if (first) ins.callHook("beforeMount")
         ins.proxy.`$refs`.clear()
         val used = HashSet<String>()
         val counters = HashMap<String, Int>()
-        var out = expand(ins.proxy.`$render`(), ins, used, counters)
+        rendering = ins
+        val vnodes = ins.proxy.`$render`()
+        rendering = null
+        var out = expand(vnodes, ins, used, counters)
         for (k in ins.children.keys.toList()) if (k !in used) ins.children.remove(k)?.let { unmount(it) }
         val fall = ins.attrs.filterKeys { k -> k !in ins.options.props.keys && k != "key" && k != "ref" && !(k.startsWith("on") && emitted(ins, k)) }
         if (ins.options.inheritAttrs && out.size == 1 && fall.isNotEmpty()) {
@@ -108,8 +113,8 @@ object Renderer {
         else -> listOf(Element("#text", emptyMap(), toDisplayString(x), ArrayList(), ins))
     }
 
-    /** A tag that names a component registered on the rendering component (resolveComponent gives the name). */
-    private fun component(tag: String, ins: ComponentInternalInstance): CreateVueComponent? {
+    /** A tag that names a component registered on [ins] (a tag resolveComponent could not resolve stays a name). */
+    fun component(tag: String, ins: ComponentInternalInstance): CreateVueComponent? {
         val comps = ins.options.components
         return (comps[tag] ?: comps[camelize(tag)] ?: comps[camelize(tag).replaceFirstChar { it.uppercaseChar() }]) as? CreateVueComponent
     }
