@@ -177,7 +177,8 @@ open class GenPagesAddressBookIndex : Page {
                     _createCommentVNode("v-if", true);
                 },
                 _createElementVNode("scroll-view", _uM(
-                    "style" to _nS(_uM("flex" to "1"))
+                    "style" to _nS(_uM("flex" to "1")),
+                    "onScrolltolower" to _ctx.loadData
                 ), utsArrayOf(
                     if (isTrue(!_ctx.isSearchListShow)) {
                         _createElementVNode("view", _uM(
@@ -190,9 +191,7 @@ open class GenPagesAddressBookIndex : Page {
                             ), utsMapOf(
                                 "default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
-                                        _createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.dataSourceList, fun(item, _, _, _): Any {
-                                            return _createVNode(_component_fui_list_cell, _uM(), utsMapOf(), 1024 /* DYNAMIC_SLOTS */);
-                                        }), 128 /* KEYED_FRAGMENT */)
+                                        _createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.dataSourceList, AddressBookItemRenderer(_component_fui_list_cell, _ctx, _component_member_item)), 128 /* KEYED_FRAGMENT */)
                                     );
                                 }),
                                 "_" to 1
@@ -231,7 +230,7 @@ open class GenPagesAddressBookIndex : Page {
                                 "default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         _createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.kewordsData.deptList, fun(item, _, _, _): Any {
-                                            return _createVNode(_component_fui_list_cell, _uM(), utsMapOf(), 1024 /* DYNAMIC_SLOTS */);
+                                            return _createVNode(_component_fui_list_cell, _uM(), utsMapOf("default" to withSlotCtx(AddressBookItemDefaultSlot(_component_member_item, item)), "_" to 2), 1024 /* DYNAMIC_SLOTS */);
                                         }), 256 /* UNKEYED_FRAGMENT */),
                                         if (_ctx.curGroupCompanyName !== "") {
                                             _createElementVNode("text", _uM(
@@ -242,11 +241,13 @@ open class GenPagesAddressBookIndex : Page {
                                             _createCommentVNode("v-if", true);
                                         },
                                         _createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.kewordsData.userList, fun(item, _, _, _): Any {
-                                            return _createVNode(_component_fui_list_cell, _uM(), utsMapOf(
+                                            return _createVNode(_component_fui_list_cell, _uM("onClick" to fun(){
+                                                _ctx.handleSearchUser(item)
+                                            }), utsMapOf(
                                                 "default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return utsArrayOf(
                                                         _createVNode(_component_member_item, _uM(
-                                                            "data" to item
+                                                            "user" to item
                                                         ))
                                                     );
                                                 }),
@@ -328,9 +329,7 @@ open class GenPagesAddressBookIndex : Page {
         }
         ;
         this.getMembersList = fun(): UTSPromise<UTSArray<AddressBookDataType>>{
-            return UTSPromise({ resolve, _ ->
-                resolve(this.memberList);
-            })
+            return UTSPromise(MembersLoader(this))
         }
         ;
         this.dealWithBreadCrumb = fun(data: AddressBookDataType){
@@ -371,10 +370,22 @@ open class GenPagesAddressBookIndex : Page {
         this.updateMembersList = fun(subdata: UTSArray<AddressBookDataType>?){
             this.memberList = utsArrayOf();
             this.showTree = false;
+            this.queryParams.pageNum = 1;
             this.getMembersList().then(fun(res: UTSArray<AddressBookDataType>){
                 this.memberList = res;
                 this.dataSourceList = if (subdata != null) subdata.concat(res) else res;
             })
+        }
+        ;
+        this.loadData = fun(){
+            // The next page of the open department's members, while the last page came back full
+            if (!this.isSearchListShow && this.memberList.length >= this.queryParams.pageNum * this.queryParams.pageSize) {
+                this.queryParams.pageNum++;
+                this.getMembersList().then(fun(res: UTSArray<AddressBookDataType>){
+                    this.memberList = this.memberList.concat(res);
+                    this.dataSourceList = this.dataSourceList.concat(res);
+                })
+            }
         }
         ;
         this.handleSearchUser = fun(data: AddressBookDataType){
@@ -490,6 +501,7 @@ open class GenPagesAddressBookIndex : Page {
     open lateinit var getMembersList: () -> UTSPromise<UTSArray<AddressBookDataType>>
     open lateinit var dealWithBreadCrumb: (data: AddressBookDataType) -> Unit
     open lateinit var updateMembersList: (subdata: UTSArray<AddressBookDataType>?) -> Unit
+    open lateinit var loadData: () -> Unit
     open lateinit var handleSearchUser: (data: AddressBookDataType) -> Unit
     open lateinit var handleSearchDept: (data: AddressBookDataType, dept: AddressBookDataType) -> Unit
     open lateinit var handleLevOneDept: (data: AddressBookDataType) -> Unit

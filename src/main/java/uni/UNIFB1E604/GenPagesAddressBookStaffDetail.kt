@@ -45,10 +45,7 @@ open class GenPagesAddressBookStaffDetail : Page {
                 val data = (event["data"] as String);
                 val type = JSON.parse<AddressBookDataType>(data);
                 if (type != null) {
-                    // The passed mobile number is replaced by a fixed one
-                    this.detail = UTSJSONObject.assign<AddressBookDataType>(UTSJSONObject(), type, object : UTSJSONObject() {
-                        var mobilePhone = "15555555555";
-                    }) as AddressBookDataType;
+                    this.detail = type;
                 }
             }
         }, __ins);
