@@ -92,8 +92,11 @@ open class GenPagesMessagesIndex : Page {
         }
         ;
         this.`loadData` = fun() {
-            this.`queryParams`.`pageNum`++
-            this.`getList`()
+            // Only while more pages remain and none is loading, so no page number is skipped
+            if (this.`loadStatus` == "loadmore") {
+                this.`queryParams`.`pageNum`++
+                this.`getList`()
+            }
         }
         ;
         this.`onRefresherpulling` = fun(e: UniRefresherEvent) {
@@ -105,6 +108,8 @@ open class GenPagesMessagesIndex : Page {
             console.log("下拉刷新被触发")
             this.`init` = false
             this.`refresherStatus` = false
+            this.`queryParams`.`pageNum` = 1
+            this.`loadStatus` = "loadmore"
             this.`dataList` = UTSArray<MessageItemType>()
             this.`getList`()
         }
@@ -124,6 +129,7 @@ open class GenPagesMessagesIndex : Page {
                 if (result != null) {
                     if (numberEquals(result.code, 200)) {
                         this.`queryParams`.`pageNum` = 1
+                        this.`loadStatus` = "loadmore"
                         this.`dataList` = UTSArray<MessageItemType>()
                         this.`getList`()
                     } else {

@@ -152,10 +152,16 @@ var GenPagesMyAccountAffairsDetailClass: CreateVueComponent? = null
     private set
 var GenPagesMyAccountAffairsProcessDetailClass: CreateVueComponent? = null
     private set
-var GenPagesMessagesIndexClass: CreateVueComponent? = null
-    private set
-var GenPagesMessagesDetailClass: CreateVueComponent? = null
-    private set
+val GenPagesMessagesIndexClass = CreateVueComponent(GenPagesMessagesIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMessagesIndex.inheritAttrs, inject = GenPagesMessagesIndex.inject, props = GenPagesMessagesIndex.props, propsNeedCastKeys = GenPagesMessagesIndex.propsNeedCastKeys, emits = GenPagesMessagesIndex.emits, components = GenPagesMessagesIndex.components, styles = GenPagesMessagesIndex.styles)
+}, fun(instance, renderer): GenPagesMessagesIndex {
+    return GenPagesMessagesIndex(instance)
+})
+val GenPagesMessagesDetailClass = CreateVueComponent(GenPagesMessagesDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMessagesDetail.inheritAttrs, inject = GenPagesMessagesDetail.inject, props = GenPagesMessagesDetail.props, propsNeedCastKeys = GenPagesMessagesDetail.propsNeedCastKeys, emits = GenPagesMessagesDetail.emits, components = GenPagesMessagesDetail.components, styles = GenPagesMessagesDetail.styles)
+}, fun(instance, renderer): GenPagesMessagesDetail {
+    return GenPagesMessagesDetail(instance)
+})
 var GenPagesNoticeDetailClass: CreateVueComponent? = null
     private set
 var GenPagesOfficialDocumentSystemIndexClass: CreateVueComponent? = null
