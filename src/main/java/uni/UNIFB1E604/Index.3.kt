@@ -60,9 +60,9 @@ val fui: IFui = IFui(toast = fun(title: String) {
 	return rpx2px(rpx)
 })
 /**
- * The app-wide state and its setters.
+ * The app-wide state and its setters. The notification reminder starts on; closing its prompt turns it off.
  */
-val state: State = State(statusBarHeight = 0, safeArea = SafeArea(0, 0, 0, 0, 0, 0), devicePixelRatio = 1, eventCallbackNum = 0)
+val state: State = State(statusBarHeight = 0, safeArea = SafeArea(0, 0, 0, 0, 0, 0), devicePixelRatio = 1, eventCallbackNum = 0, noticeRemindOpen = true)
 val setStatusBarHeight = fun(statusBarHeight: Number) {
 	state.statusBarHeight = statusBarHeight
 }
