@@ -85,7 +85,8 @@ class HomeIndexTest {
         System.setProperty("uni.notifications", "denied")
         val s = home()
         assertTrue(s, "开启消息通知" in s)
-        AppDriver.run("tap ${AppDriver.num(s, "暂不开启")}")
+        val done = AppDriver.run("tap ${AppDriver.num(s, "去开启")}")
+        assertTrue(done, Regex("\\(intent: android.settings.APPLICATION_DETAILS_SETTINGS package:\\S+\\)").containsMatchIn(done))
         assertTrue(Router.dialogs.isEmpty())
     }
 }
