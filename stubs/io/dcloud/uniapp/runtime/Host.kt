@@ -124,7 +124,7 @@ object Host {
             "page", "" -> {}
             "tap" -> tap(element(parts[1].toInt()))
             "type" -> { val e = element(parts[1].toInt()); val v = line.trim().split(Regex("\\s+"), limit = 3).getOrElse(2) { "" }; callFn(e.props["onInput"], UniInputEvent(UniInputEventDetail(v))) }
-            "confirm" -> { val e = element(parts[1].toInt()); callFn(e.props["onConfirm"], UniInputConfirmEvent(UniInputEventDetail((e.props["value"] ?: "").toString()))) }
+            "confirm" -> { val e = element(parts[1].toInt()); callFn(e.props["onConfirm"], UniInputConfirmEvent(UniInputEventDetail((e.props["value"] ?: e.props["modelValue"] ?: "").toString()))) }
             "back" -> pressBack()
             "refresh" -> scrollEvent("onRefresherrefresh", "pullDownRefresh", UniRefresherEvent())
             "bottom" -> scrollEvent("onScrolltolower", "reachBottom", UniScrollToLowerEvent())

@@ -108,10 +108,11 @@ object Renderer {
         else -> listOf(Element("#text", emptyMap(), toDisplayString(x), ArrayList(), ins))
     }
 
-    /** A tag that names a component registered on the rendering component (resolveComponent gives the name). */
+    /** A tag that names a component registered on the rendering component or, for slot content, an ancestor (resolveComponent gives the name). */
     private fun component(tag: String, ins: ComponentInternalInstance): CreateVueComponent? {
         val comps = ins.options.components
         return (comps[tag] ?: comps[camelize(tag)] ?: comps[camelize(tag).replaceFirstChar { it.uppercaseChar() }]) as? CreateVueComponent
+            ?: ins.parent?.let { component(tag, it) }
     }
 
     private fun element(tag: String, x: VNode, ins: ComponentInternalInstance, used: MutableSet<String>, counters: MutableMap<String, Int>): Element {

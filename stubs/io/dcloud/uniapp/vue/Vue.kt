@@ -64,7 +64,14 @@ class PropsStore {
     fun put(k: String, v: Any?) { values[k] = v }
 }
 
-open class ComponentPublicInstance
+open class ComponentPublicInstance {
+    /** Calls the component's method property [name] (a function-typed property set in $initMethods); refs typed as the public instance use it too. */
+    fun `$callMethod`(name: String, vararg args: Any?): Any? {
+        val getter = javaClass.methods.firstOrNull { it.name == "get" + name.replaceFirstChar { c -> c.uppercaseChar() } && it.parameterCount == 0 }
+            ?: throw IllegalArgumentException("no method $name")
+        return callFn(getter.invoke(this), *args)
+    }
+}
 
 open class VueComponent(val `$`: ComponentInternalInstance) : ComponentPublicInstance() {
     val `$data` = DataStore()
@@ -83,13 +90,6 @@ open class VueComponent(val `$`: ComponentInternalInstance) : ComponentPublicIns
         val key = "on" + camelize(event).replaceFirstChar { it.uppercaseChar() }
         val h = `$`.attrs[key] ?: `$`.attrs["on" + camelize(event)] ?: return
         callFn(h, *args)
-    }
-
-    /** Calls the component's method property [name] (a function-typed property set in $initMethods). */
-    fun `$callMethod`(name: String, vararg args: Any?): Any? {
-        val getter = javaClass.methods.firstOrNull { it.name == "get" + name.replaceFirstChar { c -> c.uppercaseChar() } && it.parameterCount == 0 }
-            ?: throw IllegalArgumentException("no method $name")
-        return callFn(getter.invoke(this), *args)
     }
 
     fun `$watch`(getter: () -> Any?, cb: (Nothing) -> Unit, options: WatchOptions? = null) {
