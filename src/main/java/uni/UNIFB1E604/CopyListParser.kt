@@ -28,7 +28,7 @@ open class CopyListParser (res: Any) : Function2<Function1<UTSArray<MatterListDa
             // a toast.
             if (numberEquals(data.code, 200)) {
                 if (UTSArray.isArray(data.rows) && data.rows != null) {
-                    resolve(data.rows);
+                    resolve(data.rows!!);
                 }
             } else {
                 uni_showToast(ShowToastOptions(title = data.msg, icon = "none"));

@@ -9,7 +9,7 @@ class FormRow internal constructor() : UTSJSONObject() {
      * Four slots; TextareaCell's colspan of 3 covers the two trailing null slots.
      */
     var children: UTSArray<UTSJSONObject?> = utsArrayOf(
-        LabelCell(), TextareaCell(), null, null
+        GenPagesMyAccountAffairsProcessDetailData50Children5Children1(), TextareaCell(), null, null
     )
 
 }

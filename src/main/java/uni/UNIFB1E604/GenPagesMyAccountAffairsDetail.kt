@@ -30,9 +30,7 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesMyAccountAffairsDetail : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLoad(fun(_: OnLoadOptions) {
-            getTabBarMtHeight(".uxtopbar").then(fun(h: Number) {
-                this.tabBarHeight = h
-            })
+            getTabBarMtHeight(".uxtopbar").then(GenPagesMyAccountAffairsDetailTabBarHeight(this))
         }, __ins)
     }
     override fun `$render`(): Any? {
@@ -151,11 +149,11 @@ open class GenPagesMyAccountAffairsDetail : Page {
                                             createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.fileList, fun(item, index, __index, _cached): Any {
                                                 return createElementVNode("view", utsMapOf("key" to index, "class" to "wordlist"), utsArrayOf(
                                                     createElementVNode("view", utsMapOf("class" to "file-left"), utsArrayOf(
-                                                        createElementVNode("image", utsMapOf("src" to _ctx.getFileType(item.name), "class" to "img wordImg", "mode" to "aspectFit"), null, 8 /* PROPS */, utsArrayOf(
+                                                        createElementVNode("image", utsMapOf("src" to _ctx.getFileType(item.filename), "class" to "img wordImg", "mode" to "aspectFit"), null, 8 /* PROPS */, utsArrayOf(
                                                             "src"
                                                         )),
                                                         createElementVNode("view", utsMapOf("class" to "file-info"), utsArrayOf(
-                                                            createElementVNode("text", utsMapOf("class" to "filename"), toDisplayString(item.name), 1 /* TEXT */),
+                                                            createElementVNode("text", utsMapOf("class" to "filename"), toDisplayString(item.filename), 1 /* TEXT */),
                                                             createElementVNode("text", utsMapOf("class" to "desc"), toDisplayString(item.size) + " " + toDisplayString(item.time), 1 /* TEXT */)
                                                         ))
                                                     ))
@@ -168,31 +166,21 @@ open class GenPagesMyAccountAffairsDetail : Page {
                         }), "_" to 1))
                     )),
                     createElementVNode("view", utsMapOf("class" to "panel-detail"), utsArrayOf(
-                        createVNode(_component_fui_card, utsMapOf("margin" to "0"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createElementVNode("view", utsMapOf("class" to "card-content"), utsArrayOf(
-                                    createVNode(_component_process_item, utsMapOf("processData" to _ctx.processData), null, 8 /* PROPS */, utsArrayOf(
-                                        "processData"
-                                    )),
-                                    createVNode(_component_fui_icon, utsMapOf("name" to if (_ctx.isExpandMore) "arrowup" else "arrowdown", "size" to 32, "onClick" to fun() {
-                                        _ctx.handleExpandMore()
-                                    }), null, 8 /* PROPS */, utsArrayOf(
-                                        "name",
-                                        "onClick"
-                                    ))
-                                ))
-                            )
-                        }), "_" to 1))
+                        createVNode(_component_fui_card, utsMapOf("margin" to "0"), utsMapOf("default" to withSlotCtx(ProcessFlowRender(_component_process_item, _ctx, _component_fui_icon)), "_" to 1))
                     ))
                 ), 4 /* STYLE */)
             ), 4 /* STYLE */),
             createElementVNode("view", utsMapOf("class" to "section-operate"), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "operate-left fui-flex__between"), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "item flex-row flex-center"), utsArrayOf(
+                    createElementVNode("view", utsMapOf("class" to "item flex-row flex-center", "onClick" to fun() {
+                        _ctx.handleAgreeDialog()
+                    }), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "icon"), utsArrayOf(
                             createElementVNode("image", utsMapOf("src" to "/static/public/my/affairs/icon_fenpai.png", "class" to "img", "mode" to "aspectFit"))
                         )),
                         createElementVNode("text", utsMapOf("class" to "name"), "分派")
+                    ), 8 /* PROPS */, utsArrayOf(
+                        "onClick"
                     )),
                     createElementVNode("view", utsMapOf("class" to "item flex-row flex-center", "style" to normalizeStyle(utsMapOf("padding-right" to "40rpx"))), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "icon"), utsArrayOf(
@@ -202,13 +190,17 @@ open class GenPagesMyAccountAffairsDetail : Page {
                     ), 4 /* STYLE */)
                 )),
                 createElementVNode("view", utsMapOf("class" to "operate-right flex-col flex-middle"), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "btnItem", "style" to normalizeStyle(utsMapOf("padding-right" to "10rpx"))), utsArrayOf(
+                    createElementVNode("view", utsMapOf("class" to "btnItem", "style" to normalizeStyle(utsMapOf("padding-right" to "10rpx")), "onClick" to fun() {
+                        _ctx.handleAgreeDialog()
+                    }), utsArrayOf(
                         createVNode(_component_fui_button, utsMapOf("background" to "#fff", "borderColor" to "#DDDDDD", "class" to "btn"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
                                 " 拒绝 "
                             )
                         }), "_" to 1))
-                    ), 4 /* STYLE */),
+                    ), 12 /* STYLE, PROPS */, utsArrayOf(
+                        "onClick"
+                    )),
                     createElementVNode("view", utsMapOf("class" to "btnItem", "style" to normalizeStyle(utsMapOf("padding-left" to "10rpx")), "onClick" to fun() {
                         _ctx.handleAgreeDialog()
                     }), utsArrayOf(

@@ -40,11 +40,11 @@ internal class GenPagesMyAccountAffairsDetailRender8 : Function0<UTSArray<Any>> 
                     ))
                 )),
                 createElementVNode("view", utsMapOf("class" to "fui-btn__box"), utsArrayOf(
-                    createVNode(fuiButton, utsMapOf("width" to "100%", "background" to "#247FFF", "borderColor" to "#465CFF", "class" to "btn btn-sure-solid", "height" to "96rpx", "onClick" to GenPagesMyAccountAffairsDetailRender8Confirm(this.ctx)), utsMapOf("default" to withSlotCtx(GenPagesMyAccountAffairsDetailRender8Slot), "_" to 1), 8, utsArrayOf(
+                    createVNode(fuiButton, utsMapOf("width" to "100%", "background" to "#247FFF", "borderColor" to "#465CFF", "class" to "btn btn-sure-solid", "height" to "96rpx", "onClick" to PopupSubmitAction(this.ctx)), utsMapOf("default" to withSlotCtx(ConfirmLabelRender), "_" to 1), 8, utsArrayOf(
                         "onClick"
                     ))
                 )),
-                createElementVNode("view", utsMapOf("class" to "fui-icon__close", "onClick" to GenPagesMyAccountAffairsDetailRender8Close(this.ctx)), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "fui-icon__close", "onClick" to CloseAgreeDialogAction(this.ctx)), utsArrayOf(
                     createVNode(fuiIcon, utsMapOf("name" to "close", "size" to 48))
                 ), 8, utsArrayOf(
                     "onClick"

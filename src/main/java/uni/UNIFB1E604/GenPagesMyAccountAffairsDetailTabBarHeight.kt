@@ -2,7 +2,6 @@ package uni.UNIFB1E604
 
 import io.dcloud.uts.console
 
-import kotlin.jvm.functions.Function1
 
 internal class GenPagesMyAccountAffairsDetailTabBarHeight : Function1<DOMRootType, Unit> {
     val page: GenPagesMyAccountAffairsDetail

@@ -11,7 +11,7 @@ class GenPagesMyAccountAffairsProcessDetailData10: UTSJSONObject {
      * Built per instance, so changing one object's options leaves other objects unchanged.
      */
     var options: UTSArray<UTSJSONObject> = utsArrayOf(
-            GenPagesMyAccountAffairsProcessDetailData10Options1(),
+            DetailOption(),
             GenPagesMyAccountAffairsProcessDetailData10Options2()
     )
 

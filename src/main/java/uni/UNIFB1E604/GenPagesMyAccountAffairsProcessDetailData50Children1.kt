@@ -12,7 +12,7 @@ class GenPagesMyAccountAffairsProcessDetailData50Children1 internal constructor(
     var label: String = "tr_5kkoefobzmw0",
     var style: UTSJSONObject = UTSJSONObject(),
     var children: UTSArray<UTSJSONObject> = utsArrayOf(
-        GenPagesMyAccountAffairsProcessDetailData50Children1Children1(),
+        GenPagesMyAccountAffairsProcessDetailData50Child1Child1(),
         GenPagesMyAccountAffairsProcessDetailData50Children1Children2(),
         GenPagesMyAccountAffairsProcessDetailData50Children1Children3(),
         GenPagesMyAccountAffairsProcessDetailData50Children1Children4()

@@ -15,9 +15,9 @@ class GenPagesMyAccountAffairsProcessDetailData50Children1Children2Children1 int
      * Config and style are fresh instances for each object, so they are never shared between
      * fields.
      */
-    var __config__: GenPagesMyAccountAffairsProcessDetailData50Children1Children2Children1Config = GenPagesMyAccountAffairsProcessDetailData50Children1Children2Children1Config()
+    var __config__: GenPagesMyAccountAffairsProcessDetailData50Child1Child2Child1Config = GenPagesMyAccountAffairsProcessDetailData50Child1Child2Child1Config()
     var placeholder: String = "请输入编号"
-    var style: GenPagesMyAccountAffairsProcessDetailData50Children1Children2Children1Style = GenPagesMyAccountAffairsProcessDetailData50Children1Children2Children1Style()
+    var style: GenPagesMyAccountAffairsProcessDetailData50Child1Child2Child1Style = GenPagesMyAccountAffairsProcessDetailData50Child1Child2Child1Style()
     var clearable: Boolean = true
     var prefix_icon: String = ""
     var suffix_icon: String = ""

@@ -13,8 +13,8 @@ class GenPagesMyAccountAffairsProcessDetailData50Children2 : UTSJSONObject() {
      */
     var children: UTSArray<UTSJSONObject> = utsArrayOf(
         GenPagesMyAccountAffairsProcessDetailData50Children2Children1(),
-        GenPagesMyAccountAffairsProcessDetailData50Children2Children2(),
-        GenPagesMyAccountAffairsProcessDetailData50Children2Children3(),
+        CascaderColumn(),
+        TextColumn(),
         GenPagesMyAccountAffairsProcessDetailData50Children2Children4()
     )
 }

@@ -11,8 +11,8 @@ class GenPagesMyAccountAffairsProcessDetailData50Children2Children4Children1 : U
     var filterable: Boolean = false
     var multiple: Boolean = false
     var readonly: Boolean = false
-    var __config__: GenPagesMyAccountAffairsProcessDetailData50Children2Children4Children1Config1 = GenPagesMyAccountAffairsProcessDetailData50Children2Children4Children1Config1()
-    var __slot__: GenPagesMyAccountAffairsProcessDetailData50Children2Children4Children1Slot1 = GenPagesMyAccountAffairsProcessDetailData50Children2Children4Children1Slot1()
+    var __config__: SelectFieldConfig = SelectFieldConfig()
+    var __slot__: SelectFieldSlot = SelectFieldSlot()
     var placeholder: String = "请选择"
     var style: GenPagesMyAccountAffairsProcessDetailData50Children2Children4Children1Style1 = GenPagesMyAccountAffairsProcessDetailData50Children2Children4Children1Style1()
     var props: GenPagesMyAccountAffairsProcessDetailData50Children2Children4Children1Props1 = GenPagesMyAccountAffairsProcessDetailData50Children2Children4Children1Props1()

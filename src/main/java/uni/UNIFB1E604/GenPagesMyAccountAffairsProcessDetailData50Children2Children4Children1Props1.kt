@@ -7,5 +7,5 @@ import io.dcloud.uts.UTSJSONObject
  * props.props.
  */
 class GenPagesMyAccountAffairsProcessDetailData50Children2Children4Children1Props1 : UTSJSONObject() {
-    var props: GenPagesMyAccountAffairsProcessDetailData50Children2Children4Children1Props1Props1 = GenPagesMyAccountAffairsProcessDetailData50Children2Children4Children1Props1Props1()
+    var props: SelectFieldProps = SelectFieldProps()
 }

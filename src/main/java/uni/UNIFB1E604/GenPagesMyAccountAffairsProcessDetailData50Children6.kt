@@ -9,7 +9,7 @@ class GenPagesMyAccountAffairsProcessDetailData50Children6 internal constructor(
      * The element type is nullable so the two trailing null slots fit, and the length stays four.
      */
     var children: UTSArray<UTSJSONObject?> = utsArrayOf(
-        GenPagesMyAccountAffairsProcessDetailData50Children6Children1(),
+        TextCell(),
         GenPagesMyAccountAffairsProcessDetailData50Children6Children2(),
         null,
         null

@@ -5,7 +5,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.substring
 import io.dcloud.uts.toLowerCase
 
-internal object GenPagesMyAccountAffairsProcessDetailInitMethods1 : (filename: String) -> String {
+internal object GenPagesMyAccountAffairsProcessDetailInitMethods1 : (String) -> String {
     /**
      * A name without a dot gives -1 + 1 = 0, so the whole lowercased name is returned; "A.PDF"
      * gives "pdf".

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf as _uM
 
-internal object GenPagesMyAccountAffairsProcessDetailRender31 : (list: formatTypeList, key: Number, index: Number?, extra: Any?) -> Any? {
+internal object GenPagesMyAccountAffairsProcessDetailRender31 : (formatTypeList, Number, Number?, Any?) -> Any? {
     override fun invoke(list: formatTypeList, key: Number, index: Number?, extra: Any?): Any? {
         // Each field renders only when truthy, so an empty name or value leaves no blank text.
         return _cE("view", _uM("class" to "group-txt"), utsArrayOf(

@@ -13,7 +13,7 @@ import io.dcloud.uts.utsMapOf as _uM
  * Renders one file row: a type icon, the name, an optional size and time line, and a download
  * icon.
  */
-internal class GenPagesMyAccountAffairsProcessDetailRender32(val detail: GenPagesMyAccountAffairsProcessDetail) : (fItem: fileListType, fIndex: Number, index: Number?, extra: Any?) -> Any? {
+internal class GenPagesMyAccountAffairsProcessDetailRender32(val detail: GenPagesMyAccountAffairsProcessDetail) : (fileListType, Number, Number?, Any?) -> Any? {
     override fun invoke(fItem: fileListType, fIndex: Number, index: Number?, extra: Any?): Any? {
         return _cE("view", _uM("key" to fIndex, "class" to _nC(utsArrayOf(
             "wordlist fui-flex__between",

@@ -40,9 +40,7 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesMyAccountAffairsSearch : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLoad(fun(_: OnLoadOptions) {
-            getTabBarMtHeight(".uxtopbar").then(fun(res){
-                tabBarHeight = res
-            })
+            getTabBarMtHeight(".uxtopbar").then(GenPagesMyAccountAffairsSearchTabBarCallback(this))
 
             this.getDataList(1)
         }, __ins)
@@ -321,53 +319,44 @@ open class GenPagesMyAccountAffairsSearch : Page {
             if (pageNo != null) {
                 this.querytodoParam.pageNum = pageNo
             }
-            this.todoList = UTSArray<MatterListData>()
-            queryOwnTodoProcess(this.querytodoParam).then(fun(res: Any?) {
-                this.publicResultCall(res).then(fun(list: UTSArray<MatterListData>) {
-                    this.todoList = list
-                    this.loading = false
-                })
-            })
+            // a new search starts the list again; later pages are appended by todoApply
+            if (numberEquals(this.querytodoParam.pageNum, 1)) {
+                this.todoList = UTSArray<MatterListData>()
+            }
+            queryOwnTodoProcess(this.querytodoParam).then(todoFetch(this))
         }
         this.searchLaunchList = fun(pageNo: Number?) {
             if (pageNo != null) {
                 this.querylaunchParam.pageNum = pageNo
             }
-            this.launchList = UTSArray<MatterListData>()
-            queryOwnLaunchProcess(this.querylaunchParam).then(fun(res: Any?) {
-                this.publicResultCall(res).then(fun(list: UTSArray<MatterListData>) {
-                    this.launchList = list
-                    this.loading = false
-                })
-            })
+            // a new search starts the list again; later pages are appended by launchApply
+            if (numberEquals(this.querylaunchParam.pageNum, 1)) {
+                this.launchList = UTSArray<MatterListData>()
+            }
+            queryOwnLaunchProcess(this.querylaunchParam).then(launchFetch(this))
         }
         this.searchFinishList = fun(pageNo: Number?) {
             if (pageNo != null) {
                 this.queryfinishParam.pageNum = pageNo
             }
-            this.finishList = UTSArray<MatterListData>()
-            queryOwnFinishProcess(this.queryfinishParam).then(fun(res: Any?) {
-                this.publicResultCall(res).then(fun(list: UTSArray<MatterListData>) {
-                    this.finishList = list
-                    this.loading = false
-                })
-            })
+            // a new search starts the list again; later pages are appended by finApply
+            if (numberEquals(this.queryfinishParam.pageNum, 1)) {
+                this.finishList = UTSArray<MatterListData>()
+            }
+            queryOwnFinishProcess(this.queryfinishParam).then(finFetch(this))
         }
         this.searchSendCopyList = fun(pageNo: Number?) {
             if (pageNo != null) {
                 this.querycopyParam.pageNum = pageNo
             }
-            this.sendCopyList = UTSArray<MatterListData>()
-            queryOwnSendCopyProcess(this.querycopyParam).then(fun(res: Any?) {
-                this.publicResultCall(res).then(fun(list: UTSArray<MatterListData>) {
-                    this.sendCopyList = list
-                    this.loading = false
-                })
-            })
+            // a new search starts the list again; later pages are appended by copyApply
+            if (numberEquals(this.querycopyParam.pageNum, 1)) {
+                this.sendCopyList = UTSArray<MatterListData>()
+            }
+            queryOwnSendCopyProcess(this.querycopyParam).then(copyFetch(this))
         }
         this.publicResultCall = fun(res: Any?): UTSPromise<UTSArray<MatterListData>> {
-            val list = JSON.parse<UTSArray<MatterListData>>(JSON.stringify(res)) ?: UTSArray<MatterListData>()
-            return UTSPromise.resolve(list)
+            return request(res!!)
         }
         this.myTagClass = fun(status: Number): String {
             return "tag-" + status
@@ -415,11 +404,8 @@ open class GenPagesMyAccountAffairsSearch : Page {
         }
     }
     companion object {
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(
-                styles0
-            ))
-        }
+        val styles: Map<String, Map<String, Map<String, Any>>>
+            get() = GenPagesMyAccountAffairsSearchStyles
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf("custom-navbar" to padStyleMapOf(utsMapOf("backgroundImage" to "none", "backgroundColor" to "rgba(0,0,0,0)")), "section-headTop" to padStyleMapOf(utsMapOf("backgroundImage" to "none", "backgroundColor" to "#ffffff")), "section-search-wrapper" to padStyleMapOf(utsMapOf("backgroundImage" to "none", "backgroundColor" to "#ffffff")), "section-search" to utsMapOf("" to utsMapOf("paddingTop" to 0, "paddingRight" to "32rpx", "paddingBottom" to 0, "paddingLeft" to "32rpx"), ".section-search-wrapper " to utsMapOf("marginTop" to 30)), "fui-input__wrap" to utsMapOf(".section-headTop .section-search " to utsMapOf("!backgroundImage" to "none", "!backgroundColor" to "#F5F5F5"), ".section-search-wrapper .section-search " to utsMapOf("!backgroundImage" to "none", "!backgroundColor" to "#F5F5F5")), "section-bd" to padStyleMapOf(utsMapOf("marginBottom" to "24rpx", "height" to "100%")), "mycard-wrap" to utsMapOf(".section-bd " to utsMapOf("!marginBottom" to "24rpx")), "section-agency" to padStyleMapOf(utsMapOf("flex" to 1)), "empty-img" to utsMapOf(".empty-wrapper " to utsMapOf("width" to "430rpx", "height" to "385rpx")), "search-cancleBox" to padStyleMapOf(utsMapOf("paddingLeft" to "32rpx", "boxSizing" to "border-box")), "nameClass" to padStyleMapOf(utsMapOf("width" to "100%", "color" to "#333333", "fontSize" to "32rpx", "fontWeight" to "bold", "lineHeight" to 1.5, "whiteSpace" to "normal", "overflow" to "hidden", "textOverflow" to "ellipsis")), "text-links" to padStyleMapOf(utsMapOf("color" to "#247FFF", "fontSize" to "28rpx")))

@@ -2,7 +2,7 @@ package uni.UNIFB1E604
 
 import io.dcloud.uts.console
 
-internal class GenPagesMyAccountAffairsSearchTabBarCallback (_ctx: GenPagesMyAccountAffairsSearch): (res: DOMRootType) -> Unit {
+internal class GenPagesMyAccountAffairsSearchTabBarCallback (_ctx: GenPagesMyAccountAffairsSearch): (DOMRootType) -> Unit {
 	val `$this`: GenPagesMyAccountAffairsSearch
 	override fun invoke(res: DOMRootType) {
 		console.log("调用getTabBarMtHeight", res)

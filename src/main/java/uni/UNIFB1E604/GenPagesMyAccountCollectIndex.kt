@@ -35,9 +35,7 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesMyAccountCollectIndex : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLoad(fun(_: OnLoadOptions) {
-            getTabBarMtHeight(".uxtopbar").then(fun(height: Number) {
-                this.tabBarHeight = height
-            })
+            getTabBarMtHeight(".uxtopbar").then(GenPagesMyAccountCollectIndexLambda1(this))
         }, __ins)
     }
     @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
@@ -71,9 +69,7 @@ open class GenPagesMyAccountCollectIndex : Page {
                         RenderHelpers.renderList(_ctx.processMenuList, fun(lItem, __key, __index, _cached): Any {
                             return createElementVNode("list-item", utsMapOf("class" to "cell-item"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "fui-flex__between", "style" to normalizeStyle(utsMapOf("width" to "100%"))), utsArrayOf(
-                                    createElementVNode("view", utsMapOf("class" to "flex-col flex-middle", "onClick" to fun(){
-                                        _ctx.handlejumpTo("/pages/workbench/index")
-                                    }), utsArrayOf(
+                                    createElementVNode("view", utsMapOf("class" to "flex-col flex-middle", "onClick" to RenderProcessDetailJump(_ctx)), utsArrayOf(
                                         createElementVNode("view", utsMapOf("class" to "list-icon"), utsArrayOf(
                                             createElementVNode("image", utsMapOf("src" to lItem.src, "class" to "img", "mode" to "widthFix"), null, 8, utsArrayOf(
                                                 "src"
@@ -125,37 +121,7 @@ open class GenPagesMyAccountCollectIndex : Page {
                         createElementVNode(
                             Fragment,
                             null,
-                            RenderHelpers.renderList(_ctx.agencyList, fun(item, __key, __index, _cached): Any {
-                                return createElementVNode("view", utsMapOf("key" to __key, "class" to "mycard-wrap"), utsArrayOf(
-                                    createVNode(_component_fui_card, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createElementVNode("view", utsMapOf("class" to "agency-item fui-flex__between flex-col", "style" to normalizeStyle(utsMapOf("padding" to "28rpx 0"))), utsArrayOf(
-                                                createElementVNode("view", utsMapOf("class" to "agency-info fui-flex__between", "style" to normalizeStyle(utsMapOf("width" to "100%"))), utsArrayOf(
-                                                    createElementVNode("view", utsMapOf("class" to "agency-left fui-flex__1", "style" to normalizeStyle(utsMapOf("padding-right" to "10rpx"))), utsArrayOf(
-                                                        createElementVNode("text", utsMapOf("class" to "my-ellipsis__2"), toDisplayString(item.get("title")), 1)
-                                                    ), 4),
-                                                    createElementVNode("view", utsMapOf("class" to "agency-status flex-row"), utsArrayOf(
-                                                        createVNode(_component_fui_icon, utsMapOf("name" to "doubt", "size" to "28", "color" to "#bbb", "style" to normalizeStyle(utsMapOf("margin-right" to "10rpx"))), null, 4),
-                                                        createElementVNode("text", utsMapOf("class" to "my-font-12 agency-sts"), toDisplayString(item.get("statusName")), 1)
-                                                    ))
-                                                )),
-                                                createElementVNode("view", utsMapOf("class" to "agency-bot fui-flex__between", "style" to normalizeStyle(utsMapOf("width" to "100%", "margin-top" to "20rpx"))), utsArrayOf(
-                                                    createElementVNode("view", utsMapOf("class" to "flex-row", "style" to normalizeStyle(utsMapOf("width" to "100%", "color" to "#bbb"))), utsArrayOf(
-                                                        createVNode(_component_fui_icon, utsMapOf("customPrefix" to "myicon", "name" to "attention_outline", "size" to "28", "color" to "#bbb", "style" to normalizeStyle(utsMapOf("margin-right" to "10rpx"))), null, 4),
-                                                        createElementVNode("text", utsMapOf("class" to "my-font-12"), toDisplayString(item.get("to")), 1),
-                                                        createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("margin-left" to "48rpx"))), utsArrayOf(
-                                                            createVNode(_component_fui_icon, utsMapOf("customPrefix" to "myicon", "name" to "reply_outline", "size" to "28", "color" to "#bbb", "style" to normalizeStyle(utsMapOf("margin-right" to "10rpx"))), null, 4),
-                                                            createElementVNode("text", utsMapOf("class" to "my-font-12"), toDisplayString(item.get("from")), 1)
-                                                        ), 4)
-                                                    ), 4),
-                                                    createElementVNode("text", utsMapOf("class" to "my-font-12", "style" to normalizeStyle(utsMapOf("width" to "100px"))), toDisplayString(item.get("create_time")), 5)
-                                                ), 4)
-                                            ), 4)
-                                        )
-                                    }
-                                    ), "_" to 2), 1024)
-                                ))
-                            }),
+                            RenderHelpers.renderList(_ctx.agencyList, RenderAgencyCard(_component_fui_card, _ctx, _component_fui_icon)),
                             128
                         )
                     ), 4)
@@ -268,7 +234,7 @@ open class GenPagesMyAccountCollectIndex : Page {
             uni_navigateTo(NavigateToOptions(url = url))
         }
         this.myTagClass = fun(status: Number): String {
-            return "status-" + status
+            return InitMethodsMyTagClass(status)
         }
         this.caleHeightSty = fun(): UTSJSONObject {
             val page = this

@@ -135,23 +135,41 @@ val GenPagesNoticeNoticeCardClass = CreateVueComponent(GenPagesNoticeNoticeCard:
 })
 var GenPagesNoticeIndexClass: CreateVueComponent? = null
     private set
-var GenPagesMyAccountIndexClass: CreateVueComponent? = null
-    private set
+val GenPagesMyAccountIndexClass = CreateVueComponent(GenPagesMyAccountIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMyAccountIndex.inheritAttrs, inject = GenPagesMyAccountIndex.inject, props = GenPagesMyAccountIndex.props, propsNeedCastKeys = GenPagesMyAccountIndex.propsNeedCastKeys, emits = GenPagesMyAccountIndex.emits, components = GenPagesMyAccountIndex.components, styles = GenPagesMyAccountIndex.styles)
+}, fun(instance, renderer): GenPagesMyAccountIndex {
+    return GenPagesMyAccountIndex(instance)
+})
 val GenPagesMyAccountComponentsMatterlistCardItemClass = CreateVueComponent(GenPagesMyAccountComponentsMatterlistCardItem::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesMyAccountComponentsMatterlistCardItem.inheritAttrs, inject = GenPagesMyAccountComponentsMatterlistCardItem.inject, props = GenPagesMyAccountComponentsMatterlistCardItem.props, propsNeedCastKeys = GenPagesMyAccountComponentsMatterlistCardItem.propsNeedCastKeys, emits = GenPagesMyAccountComponentsMatterlistCardItem.emits, components = GenPagesMyAccountComponentsMatterlistCardItem.components, styles = GenPagesMyAccountComponentsMatterlistCardItem.styles)
 }, fun(instance, renderer): GenPagesMyAccountComponentsMatterlistCardItem {
     return GenPagesMyAccountComponentsMatterlistCardItem(instance)
 })
-var GenPagesMyAccountAffairsListClass: CreateVueComponent? = null
-    private set
-var GenPagesMyAccountAffairsSearchClass: CreateVueComponent? = null
-    private set
-var GenPagesMyAccountComponentsProcessGroupItemClass: CreateVueComponent? = null
-    private set
-var GenPagesMyAccountAffairsDetailClass: CreateVueComponent? = null
-    private set
-var GenPagesMyAccountAffairsProcessDetailClass: CreateVueComponent? = null
-    private set
+val GenPagesMyAccountAffairsListClass = CreateVueComponent(GenPagesMyAccountAffairsList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMyAccountAffairsList.inheritAttrs, inject = GenPagesMyAccountAffairsList.inject, props = GenPagesMyAccountAffairsList.props, propsNeedCastKeys = GenPagesMyAccountAffairsList.propsNeedCastKeys, emits = GenPagesMyAccountAffairsList.emits, components = GenPagesMyAccountAffairsList.components, styles = GenPagesMyAccountAffairsList.styles)
+}, fun(instance, renderer): GenPagesMyAccountAffairsList {
+    return GenPagesMyAccountAffairsList(instance)
+})
+val GenPagesMyAccountAffairsSearchClass = CreateVueComponent(GenPagesMyAccountAffairsSearch::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMyAccountAffairsSearch.inheritAttrs, inject = GenPagesMyAccountAffairsSearch.inject, props = GenPagesMyAccountAffairsSearch.props, propsNeedCastKeys = GenPagesMyAccountAffairsSearch.propsNeedCastKeys, emits = GenPagesMyAccountAffairsSearch.emits, components = GenPagesMyAccountAffairsSearch.components, styles = GenPagesMyAccountAffairsSearch.styles)
+}, fun(instance, renderer): GenPagesMyAccountAffairsSearch {
+    return GenPagesMyAccountAffairsSearch(instance)
+})
+val GenPagesMyAccountComponentsProcessGroupItemClass = CreateVueComponent(GenPagesMyAccountComponentsProcessGroupItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesMyAccountComponentsProcessGroupItem.inheritAttrs, inject = GenPagesMyAccountComponentsProcessGroupItem.inject, props = GenPagesMyAccountComponentsProcessGroupItem.props, propsNeedCastKeys = GenPagesMyAccountComponentsProcessGroupItem.propsNeedCastKeys, emits = GenPagesMyAccountComponentsProcessGroupItem.emits, components = GenPagesMyAccountComponentsProcessGroupItem.components, styles = GenPagesMyAccountComponentsProcessGroupItem.styles)
+}, fun(instance, renderer): GenPagesMyAccountComponentsProcessGroupItem {
+    return GenPagesMyAccountComponentsProcessGroupItem(instance)
+})
+val GenPagesMyAccountAffairsDetailClass = CreateVueComponent(GenPagesMyAccountAffairsDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMyAccountAffairsDetail.inheritAttrs, inject = GenPagesMyAccountAffairsDetail.inject, props = GenPagesMyAccountAffairsDetail.props, propsNeedCastKeys = GenPagesMyAccountAffairsDetail.propsNeedCastKeys, emits = GenPagesMyAccountAffairsDetail.emits, components = GenPagesMyAccountAffairsDetail.components, styles = GenPagesMyAccountAffairsDetail.styles)
+}, fun(instance, renderer): GenPagesMyAccountAffairsDetail {
+    return GenPagesMyAccountAffairsDetail(instance)
+})
+val GenPagesMyAccountAffairsProcessDetailClass = CreateVueComponent(GenPagesMyAccountAffairsProcessDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMyAccountAffairsProcessDetail.inheritAttrs, inject = GenPagesMyAccountAffairsProcessDetail.inject, props = GenPagesMyAccountAffairsProcessDetail.props, propsNeedCastKeys = GenPagesMyAccountAffairsProcessDetail.propsNeedCastKeys, emits = GenPagesMyAccountAffairsProcessDetail.emits, components = GenPagesMyAccountAffairsProcessDetail.components, styles = GenPagesMyAccountAffairsProcessDetail.styles)
+}, fun(instance, renderer): GenPagesMyAccountAffairsProcessDetail {
+    return GenPagesMyAccountAffairsProcessDetail(instance)
+})
 var GenPagesMessagesIndexClass: CreateVueComponent? = null
     private set
 var GenPagesMessagesDetailClass: CreateVueComponent? = null
@@ -178,20 +196,27 @@ var GenPagesLeaderActivitiesSearchClass: CreateVueComponent? = null
     private set
 var GenPagesLoginChangePwdClass: CreateVueComponent? = null
     private set
-val GenPagesMyAccountModifyPwdIndexClass = CreateVueComponent(GenPagesMyAccountModifyPwdIndex::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMyAccountModifyPwdIndex.inheritAttrs, inject = GenPagesMyAccountModifyPwdIndex.inject, props = GenPagesMyAccountModifyPwdIndex.props, propsNeedCastKeys = GenPagesMyAccountModifyPwdIndex.propsNeedCastKeys, emits = GenPagesMyAccountModifyPwdIndex.emits, components = GenPagesMyAccountModifyPwdIndex.components, styles = GenPagesMyAccountModifyPwdIndex.styles)
-}, fun(instance, renderer): GenPagesMyAccountModifyPwdIndex {
-    return GenPagesMyAccountModifyPwdIndex(instance)
+// 修改密码 is the change-password page: GenPagesMyAccountModifyPwdIndex has the same checks but stops after them.
+val GenPagesMyAccountModifyPwdIndexClass = CreateVueComponent(GenPagesLoginChangePwd::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLoginChangePwd.inheritAttrs, inject = GenPagesLoginChangePwd.inject, props = GenPagesLoginChangePwd.props, propsNeedCastKeys = GenPagesLoginChangePwd.propsNeedCastKeys, emits = GenPagesLoginChangePwd.emits, components = GenPagesLoginChangePwd.components, styles = GenPagesLoginChangePwd.styles)
+}, fun(instance, renderer): GenPagesLoginChangePwd {
+    return GenPagesLoginChangePwd(instance)
 })
 val GenPagesMyAccountAgreementIndexClass = CreateVueComponent(GenPagesMyAccountAgreementIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMyAccountAgreementIndex.inheritAttrs, inject = GenPagesMyAccountAgreementIndex.inject, props = GenPagesMyAccountAgreementIndex.props, propsNeedCastKeys = GenPagesMyAccountAgreementIndex.propsNeedCastKeys, emits = GenPagesMyAccountAgreementIndex.emits, components = GenPagesMyAccountAgreementIndex.components, styles = GenPagesMyAccountAgreementIndex.styles)
 }, fun(instance, renderer): GenPagesMyAccountAgreementIndex {
     return GenPagesMyAccountAgreementIndex(instance)
 })
-var GenPagesMyAccountVersionInfoIndexClass: CreateVueComponent? = null
-    private set
-var GenPagesMyAccountCollectIndexClass: CreateVueComponent? = null
-    private set
+val GenPagesMyAccountVersionInfoIndexClass = CreateVueComponent(GenPagesMyAccountVersionInfoIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMyAccountVersionInfoIndex.inheritAttrs, inject = GenPagesMyAccountVersionInfoIndex.inject, props = GenPagesMyAccountVersionInfoIndex.props, propsNeedCastKeys = GenPagesMyAccountVersionInfoIndex.propsNeedCastKeys, emits = GenPagesMyAccountVersionInfoIndex.emits, components = GenPagesMyAccountVersionInfoIndex.components, styles = GenPagesMyAccountVersionInfoIndex.styles)
+}, fun(instance, renderer): GenPagesMyAccountVersionInfoIndex {
+    return GenPagesMyAccountVersionInfoIndex(instance)
+})
+val GenPagesMyAccountCollectIndexClass = CreateVueComponent(GenPagesMyAccountCollectIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMyAccountCollectIndex.inheritAttrs, inject = GenPagesMyAccountCollectIndex.inject, props = GenPagesMyAccountCollectIndex.props, propsNeedCastKeys = GenPagesMyAccountCollectIndex.propsNeedCastKeys, emits = GenPagesMyAccountCollectIndex.emits, components = GenPagesMyAccountCollectIndex.components, styles = GenPagesMyAccountCollectIndex.styles)
+}, fun(instance, renderer): GenPagesMyAccountCollectIndex {
+    return GenPagesMyAccountCollectIndex(instance)
+})
 val GenPagesWebviewWebviewClass = CreateVueComponent(GenPagesWebviewWebview::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesWebviewWebview.inheritAttrs, inject = GenPagesWebviewWebview.inject, props = GenPagesWebviewWebview.props, propsNeedCastKeys = GenPagesWebviewWebview.propsNeedCastKeys, emits = GenPagesWebviewWebview.emits, components = GenPagesWebviewWebview.components, styles = GenPagesWebviewWebview.styles)
 }, fun(instance, renderer): GenPagesWebviewWebview {

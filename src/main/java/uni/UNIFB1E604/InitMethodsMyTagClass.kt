@@ -2,7 +2,7 @@ package uni.UNIFB1E604
 
 import io.dcloud.uts.numberEquals
 
-object InitMethodsMyTagClass : (state: Number) -> String {
+object InitMethodsMyTagClass : (Number) -> String {
     /**
      * Maps states 0 to 5 to tag classes; any other value, including fractions, gives "default".
      */

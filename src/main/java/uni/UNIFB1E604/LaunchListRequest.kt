@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 open class LaunchListRequest (list: GenPagesMyAccountAffairsList) : Function1<Any, Unit> {
     val list = list
     override fun invoke(res: Any): Unit {
-        list.publicResultCall(res).then<Unit, Nothing?>(fun(result: UTSArray<MatterListData>?): Unit {
+        list.publicResultCall(res).then(fun(result: UTSArray<MatterListData>?): Unit {
             val args_result = result
             return LaunchListUpdater(list).invoke(args_result)
         }

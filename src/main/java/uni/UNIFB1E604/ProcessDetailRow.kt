@@ -10,8 +10,8 @@ import io.dcloud.uts.utsArrayOf
 class ProcessDetailRow : UTSJSONObject() {
     // The two trailing slots stay empty (cells covered by the spanning textarea cell)
     var children: UTSArray<UTSJSONObject?> = utsArrayOf(
-        RowLabelCell(),
-        TextareaCell(),
+        GenPagesMyAccountAffairsProcessDetailData50Children9Children1(),
+        TextareaCell2(),
         null,
         null
     )

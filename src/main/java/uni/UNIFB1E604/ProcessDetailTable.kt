@@ -5,30 +5,30 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
 class ProcessDetailTable : UTSJSONObject() {
-    var __config__: TableConfig = TableConfig()
+    var __config__: GenPagesMyAccountAffairsProcessDetailData50Config = GenPagesMyAccountAffairsProcessDetailData50Config()
     var borderWidth: Number = 1
     var tdWidth: Number = 10
     var cellpadding: Number = 8
     var tableAlign: String = "center"
     var borderColor: String = "#FC0303"
     /**
-     * Rows in order; ProcessDetailRow sits ninth, so inserting or removing an earlier row shifts
-     * its position, and the numbered TableChild names no longer match it.
+     * Rows in order: the numbered Data50Children rows, with FormRow fifth, ProcessDetailRow ninth
+     * and ProcessDetailFormRow thirteenth.
      */
     var children: UTSArray<UTSJSONObject> = utsArrayOf(
-        TableChild1(),
-        TableChild2(),
-        TableChild3(),
-        TableChild4(),
-        TableChild5(),
-        TableChild6(),
-        TableChild7(),
-        TableChild8(),
+        GenPagesMyAccountAffairsProcessDetailData50Children1(),
+        GenPagesMyAccountAffairsProcessDetailData50Children2(),
+        GenPagesMyAccountAffairsProcessDetailData50Children3(),
+        GenPagesMyAccountAffairsProcessDetailData50Children4(),
+        FormRow(),
+        GenPagesMyAccountAffairsProcessDetailData50Children6(),
+        GenPagesMyAccountAffairsProcessDetailData50Children7(),
+        GenPagesMyAccountAffairsProcessDetailData50Children8(),
         ProcessDetailRow(),
-        TableChild10(),
-        TableChild11(),
-        TableChild12(),
-        TableChild13(),
-        TableChild14()
+        GenPagesMyAccountAffairsProcessDetailData50Children10(),
+        GenPagesMyAccountAffairsProcessDetailData50Children11(),
+        GenPagesMyAccountAffairsProcessDetailData50Children12(),
+        ProcessDetailFormRow(),
+        GenPagesMyAccountAffairsProcessDetailData50Children14()
     )
 }

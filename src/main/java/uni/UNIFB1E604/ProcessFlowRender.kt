@@ -28,22 +28,22 @@ class ProcessFlowRender(
 		// diffed on update. A newly bound prop must be added to its name list, or later changes to
 		// it are not patched. Only the third and fourth items get a default slot; the first two
 		// render without one.
-		return utsArrayOf(_createElementVNode("view", utsMapOf("class" to "card-content"), utsArrayOf(_createElementVNode("view", utsMapOf("class" to "inner"), utsArrayOf(_createElementVNode("text", utsMapOf("class" to "panel-head"), "流程记录"), _createElementVNode("view", utsMapOf("class" to "section-timeline"), utsArrayOf(_createElementVNode("view", utsMapOf("class" to "time-con"), utsArrayOf(_createElementVNode("view", utsMapOf("class" to "time-axis")), _createVNode(this.componentProcessItem, utsMapOf("title" to this.ctx.processTit, "userName" to this.ctx.initiatorName, "time" to this.ctx.initiatorTime, "state" to this.ctx.initiatorState), null, 8, utsArrayOf(
+		return utsArrayOf(_createElementVNode("view", utsMapOf("class" to "card-content"), utsArrayOf(_createElementVNode("view", utsMapOf("class" to "inner"), utsArrayOf(_createElementVNode("text", utsMapOf("class" to "panel-head"), "流程记录"), _createElementVNode("view", utsMapOf("class" to "section-timeline"), utsArrayOf(_createElementVNode("view", utsMapOf("class" to "time-con"), utsArrayOf(_createElementVNode("view", utsMapOf("class" to "time-axis")), _createVNode(this.componentProcessItem, utsMapOf("title" to this.ctx.processTit, "userName" to this.ctx.InitiatorName, "time" to this.ctx.InitiatorTime, "state" to this.ctx.InitiatorState), null, 8, utsArrayOf(
 			"title",
 			"userName",
 			"time",
 			"state"
-		)), _createVNode(this.componentProcessItem, utsMapOf("title" to this.ctx.approvalTit, "userName" to this.ctx.approvalName_LevOne, "time" to this.ctx.initiatorTime, "state" to this.ctx.approvalState), null, 8, utsArrayOf(
+		)), _createVNode(this.componentProcessItem, utsMapOf("title" to this.ctx.approvalTit, "userName" to this.ctx.approvalName_LevOne, "time" to this.ctx.InitiatorTime, "state" to this.ctx.approvalState), null, 8, utsArrayOf(
 			"title",
 			"userName",
 			"time",
 			"state"
-		)), _createVNode(this.componentProcessItem, utsMapOf("title" to this.ctx.approvalTit, "userName" to this.ctx.approvalName_LevOne, "time" to this.ctx.initiatorTime, "state" to this.ctx.approvalState2), utsMapOf("default" to withSlotCtx(ProcessFlowSlot1), "_" to 1), 8, utsArrayOf(
+		)), _createVNode(this.componentProcessItem, utsMapOf("title" to this.ctx.approvalTit, "userName" to this.ctx.approvalName_LevOne, "time" to this.ctx.InitiatorTime, "state" to this.ctx.approvalState2), utsMapOf("default" to withSlotCtx(GenPagesMyAccountAffairsDetailRenderApproverTip), "_" to 1), 8, utsArrayOf(
 			"title",
 			"userName",
 			"time",
 			"state"
-		)), _createVNode(this.componentProcessItem, utsMapOf("title" to this.ctx.approvalTit, "userName" to this.ctx.approvalName_LevTwo, "time" to this.ctx.initiatorTime, "state" to this.ctx.approvalState3), utsMapOf("default" to withSlotCtx(ProcessFlowSlot2), "_" to 1), 8, utsArrayOf(
+		)), _createVNode(this.componentProcessItem, utsMapOf("title" to this.ctx.approvalTit, "userName" to this.ctx.approvalName_LevTwo, "time" to this.ctx.InitiatorTime, "state" to this.ctx.approvalState3), utsMapOf("default" to withSlotCtx(GenPagesMyAccountAffairsDetailRenderInvoiceTip), "_" to 1), 8, utsArrayOf(
 			"title",
 			"userName",
 			"time",

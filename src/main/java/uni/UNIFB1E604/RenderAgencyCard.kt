@@ -8,7 +8,7 @@ class RenderAgencyCard(
     private val fuiCard: Any?,
     private val ctx: GenPagesMyAccountCollectIndex,
     private val fuiIcon: Any?
-) : (aItem: ListAgencyItem, aIndex: Number, position: Number, extra: Any?) -> Any {
+) : (ListAgencyItem, Number, Number, Any?) -> Any {
     override fun invoke(aItem: ListAgencyItem, aIndex: Number, position: Number, extra: Any?): Any {
         // Keyed by index. Flag 1024 and slot flag 2 make the slot, which captures aItem, update on
         // every render.

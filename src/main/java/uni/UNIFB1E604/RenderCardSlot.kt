@@ -51,7 +51,7 @@ class RenderCardSlot(
                                 // here; flag 2 marks the class as dynamic.
                                 createElementVNode("view", utsMapOf("key" to 0, "class" to normalizeClass(utsArrayOf(
                                     "myTag flex-col flex-middle flex-center",
-                                    ctx.myTagClass(aItem.state)
+                                    ctx.myTagClass(aItem.state!!)
                                 ))), utsArrayOf(
                                     createElementVNode("text", utsMapOf("class" to "font-txt"), toDisplayString(aItem.stateName), 1)
                                 ), 2)

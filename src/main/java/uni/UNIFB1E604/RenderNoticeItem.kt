@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-class RenderNoticeItem(private val noticeCard: Any?, private val ctx: GenPagesMyAccountCollectIndex) : (item: UTSJSONObject, index: Number, position: Number, extra: Any?) -> Any {
+class RenderNoticeItem(private val noticeCard: Any?, private val ctx: GenPagesMyAccountCollectIndex) : (UTSJSONObject, Number, Number, Any?) -> Any {
     override fun invoke(item: UTSJSONObject, index: Number, position: Number, extra: Any?): Any {
         // Keyed by index, so reordered notices reuse list-items by position.
         return createElementVNode("list-item", utsMapOf("class" to "list-item", "key" to index), utsArrayOf(

@@ -7,7 +7,6 @@ import io.dcloud.uniapp.vue.withSlotCtx as _withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 /**
  * textarea, button and icon are component references supplied by the caller. `$this` is the page

@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.shared.normalizeStyle as _normalizeStyle
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 /**
  * White confirm label for the filled submit button. Flag 4 marks the style as dynamic.

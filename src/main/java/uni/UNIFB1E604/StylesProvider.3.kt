@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Passes the page styles as the first array and GenApp.styles as the second to normalizeCssStyles.
  */
-open class StylesProvider : Function0<Map<String, Map<String, Map<String, Any>>>> {
+open class AffairsListStylesProvider : Function0<Map<String, Map<String, Map<String, Any>>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return normalizeCssStyles(utsArrayOf(
             GenPagesMyAccountAffairsList.styles0

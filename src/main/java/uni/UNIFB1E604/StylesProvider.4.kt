@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Page styles and app-wide styles are passed as separate lists.
  */
-object StylesProvider: Function0<Map<String, Map<String, Map<String, Any>>>> {
+object ProcessDetailStylesProvider: Function0<Map<String, Map<String, Map<String, Any>>>> {
     override operator fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return normalizeCssStyles(utsArrayOf(
             GenPagesMyAccountAffairsProcessDetail.styles0

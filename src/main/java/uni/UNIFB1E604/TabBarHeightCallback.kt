@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 /**
  * Stores the measured height in list.tabBarHeight, which TabBarMarginStyle turns into margin_top.
  */
-open class TabBarHeightCallback (list: GenPagesMyAccountAffairsList) : Function1<DOMRootType, Unit> {
+open class AffairsListTabBarHeightCallback (list: GenPagesMyAccountAffairsList) : Function1<DOMRootType, Unit> {
     val list = list
     override fun invoke(res: DOMRootType): Unit {
         console.log("调用getTabBarMtHeight", res);

@@ -12,8 +12,8 @@ class TextCell internal constructor() : UTSJSONObject() {
      */
     var colspan: Number = 1
     var style: UTSJSONObject = UTSJSONObject()
-    var children: UTSArray<TextField> = utsArrayOf(
-        TextField()
+    var children: UTSArray<TextField2> = utsArrayOf(
+        TextField2()
     )
 
 }

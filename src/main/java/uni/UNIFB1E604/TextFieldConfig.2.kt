@@ -2,7 +2,7 @@ package uni.UNIFB1E604
 
 import io.dcloud.uts.UTSJSONObject
 
-class TextFieldConfig internal constructor() : UTSJSONObject() {
+class TextFieldConfig2 internal constructor() : UTSJSONObject() {
     var labelWidth: Void? = null
     var label: String = "文本"
     var tag: String = "form-text"
@@ -14,7 +14,7 @@ class TextFieldConfig internal constructor() : UTSJSONObject() {
     var span: Number = 24
     var layout: String = "colFormItem"
     /**
-     * Same id as renderKey and TextField.__vModel__.
+     * Same id as renderKey and TextField2.__vModel__.
      */
     var form_Id: String = "field7bldxgeyplc0"
     var renderKey: String = "field7bldxgeyplc0"

@@ -2,7 +2,7 @@ package uni.UNIFB1E604
 
 import io.dcloud.uts.UTSJSONObject
 
-class TextFieldStyle internal constructor() : UTSJSONObject() {
+class TextFieldStyle2 internal constructor() : UTSJSONObject() {
     var color: String = ""
     var textAlign: String = "center"
     /**

@@ -2,17 +2,17 @@ package uni.UNIFB1E604
 
 import io.dcloud.uts.UTSJSONObject
 
-class TextareaField : UTSJSONObject() {
+class TextareaField2 : UTSJSONObject() {
     /**
      * Both flags are off, so the field starts editable.
      */
     var disabled: Boolean = false
     var readonly: Boolean = false
     var show_word_limit: Boolean = false
-    var __config__: TextareaFieldConfig = TextareaFieldConfig()
+    var __config__: TextareaFieldConfig2 = TextareaFieldConfig2()
     var type: String = "textarea"
     var placeholder: String = "请输入请示事项"
-    var autosize: TextareaAutosize = TextareaAutosize()
+    var autosize: TextareaAutosize2 = TextareaAutosize2()
     var style: TextareaStyle = TextareaStyle()
     var maxlength: String = "10000"
     /**

@@ -17,7 +17,7 @@ class processTypeReactiveObject(
     __v_raw.title,
     __v_raw.name,
     __v_raw.state,
-    __v_raw.stateName,
+    __v_raw.StateName,
     __v_raw.time
 ), IUTSReactive<processType> {
     override var __v_raw: processType;
@@ -80,18 +80,18 @@ class processTypeReactiveObject(
                 this.__v_raw.state = value
                 triggerReactiveSet(this.__v_raw, "state", oldValue, value)
             }
-    override var stateName: String
+    override var StateName: String
         get() {
                 // This key is "StateName" with a capital S. Tracking and triggering must use the
-                // identical string, or writes won't notify readers of stateName.
-                return trackReactiveGet(this.__v_raw, "StateName", this.__v_raw.stateName, this.__v_isReadonly, this.__v_isShallow)
+                // identical string, or writes won't notify readers of StateName.
+                return trackReactiveGet(this.__v_raw, "StateName", this.__v_raw.StateName, this.__v_isReadonly, this.__v_isShallow)
             }
         set(value) {
                 if (!this.__v_canSet("StateName")) {
                     return
                 }
-                val oldValue = this.__v_raw.stateName
-                this.__v_raw.stateName = value
+                val oldValue = this.__v_raw.StateName
+                this.__v_raw.StateName = value
                 triggerReactiveSet(this.__v_raw, "StateName", oldValue, value)
             }
     override var time: String
