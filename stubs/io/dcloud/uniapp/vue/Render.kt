@@ -113,10 +113,11 @@ object Renderer {
         else -> listOf(Element("#text", emptyMap(), toDisplayString(x), ArrayList(), ins))
     }
 
-    /** A tag that names a component registered on [ins] (a tag resolveComponent could not resolve stays a name). */
+    /** A tag that names a component registered on the rendering component or, for slot content, an ancestor (resolveComponent gives the name). */
     fun component(tag: String, ins: ComponentInternalInstance): CreateVueComponent? {
         val comps = ins.options.components
         return (comps[tag] ?: comps[camelize(tag)] ?: comps[camelize(tag).replaceFirstChar { it.uppercaseChar() }]) as? CreateVueComponent
+            ?: ins.parent?.let { component(tag, it) }
     }
 
     private fun element(tag: String, x: VNode, ins: ComponentInternalInstance, used: MutableSet<String>, counters: MutableMap<String, Int>): Element {
