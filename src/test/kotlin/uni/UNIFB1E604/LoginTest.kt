@@ -31,6 +31,18 @@ class LoginTest {
     }
 
     @Test
+    fun theTabBarSwitchesToMyAccountAndRefusesAPageThatIsNoTab() {
+        login("zhangsan", "Zhang@123")
+        val mine = AppDriver.run("tab 5")
+        assertEquals("pages/myAccount/index", AppDriver.path())
+        assertTrue(mine, mine.contains("<5> 我的 (selected)") && mine.contains("<1> 首页 /static/tabBar/home.png"))
+        var failed: Any? = null
+        io.dcloud.uniapp.extapi.switchTab(io.dcloud.uniapp.framework.extapi.SwitchTabOptions(url = "/pages/news/list", fail = { failed = it }))
+        assertTrue(failed.toString(), failed is io.dcloud.uniapp.framework.extapi.NavigateFail)
+        assertEquals("pages/myAccount/index", AppDriver.path())
+    }
+
+    @Test
     fun agreementLinksOpenTheWebViewWithTheConfiguredUrl() {
         val s = AppDriver.start(agreed = true)
         val page = AppDriver.run("tap ${AppDriver.num(s, "《隐私政策》")}")
