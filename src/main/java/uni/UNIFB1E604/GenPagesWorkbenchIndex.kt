@@ -26,6 +26,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.split
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -74,22 +75,7 @@ open class GenPagesWorkbenchIndex : Page {
         createElementVNode("view", utsMapOf("class" to "section-gridmenu"), utsArrayOf(
           createVNode(_component_fui_grid, utsMapOf("columns" to 4, "style" to normalizeStyle(utsMapOf("padding-top" to "15rpx"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
             return utsArrayOf(
-              createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.gridList, fun(item, index, __index, _cached): Any {
-                return createVNode(_component_fui_grid_item, utsMapOf("shape" to "", "item" to index, "key" to index), utsMapOf("icon" to withSlotCtx(fun(): UTSArray<Any> {
-                  return utsArrayOf(
-                    createElementVNode("image", utsMapOf("class" to "grid-icon", "src" to item.icon), null, 8, utsArrayOf(
-                      "src"
-                    ))
-                  )
-                }), "text" to withSlotCtx(fun(): UTSArray<Any> {
-                  return utsArrayOf(
-                    createElementVNode("text", utsMapOf("class" to "grid-text"), toDisplayString(item.name), 1)
-                  )
-                }), "_" to 1), 1032, utsArrayOf(
-                  "item"
-                ))
-              }
-              ), 128)
+              createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.gridList, GridItemRenderer(_component_fui_grid_item, _ctx)), 128)
             )
           }), "_" to 1), 8, utsArrayOf(
             "style"
@@ -182,9 +168,7 @@ open class GenPagesWorkbenchIndex : Page {
     ), "arrowSrc" to "/static/public/workbench/icon_arrow_right.png", "iconCollectUrl" to "/static/public/icon_collect_grey.png", "iconCollectSelUrl" to "/static/public/icon_collect_selected.png", "loading" to true, "collectList" to UTSArray<String>(), "webview_styles" to object : UTSJSONObject() {}, "resultVisible" to false)
   }
   override fun `$initMethods`() {
-    this.focusSearch = fun(){
-      uni_navigateTo(NavigateToOptions(url = "../search/search"))
-    }
+    this.focusSearch = GenPagesWorkbenchIndexInitMethods1
     this.tabsChange = fun(e: FuiTabsItemParam){
       val tabItem = JSON.parse<FuiTabsItemParam>(JSON.stringify(e))
       this.curTabsId = tabItem!!.index as Number
@@ -234,28 +218,9 @@ open class GenPagesWorkbenchIndex : Page {
       }
     }
     this.getDataList = fun(){
-      getProcessCategoryList(UTSJSONObject()).then(fun(res: Any){
-        val result = JSON.parse<ProcessCategoryListData>(JSON.stringify(res))
-        if (result != null && numberEquals(result.`code`, 200)) {
-          val tabs: UTSArray<FuiTabsItemParam> = UTSArray()
-          result.`data`.forEach(fun(category: ProcessDataItem, index: Number){
-            val tab = FuiTabsItemParam()
-            tab.name = category.categoryName
-            tab.index = index
-            tabs.push(tab)
-          }
-          )
-          this.tabsList = tabs
-          this.dataList = result.`data`
-          this.resultVisible = this.dataList.length > 0
-        }
-        this.loading = false
-      }
-      )
+      getProcessCategoryList(UTSJSONObject()).then(GenPagesWorkbenchIndexInitMethods8_1(this))
     }
-    this.handleListItem = fun(item: ModelListData){
-      uni_navigateTo(NavigateToOptions(url = "../myAccount/workflow/workflowfrom?modelId=" + item.get("modelId") as String + "&modelName=" + item.get("modelName") as String));
-    }
+    this.handleListItem = GenPagesWorkbenchIndexInitMethods9
     this.getImgType = fun(file: String): String {
       val suffix = file.split(".").pop();
       if (suffix === "png" || suffix === "PNG" || suffix === "jpg" || suffix === "jpeg" || suffix === "JPG" || suffix === "JPEG" || suffix === "webp") {

@@ -9,7 +9,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class GenPagesWorkbenchIndexInitMethods8_1 (private val page: GenPagesWorkbenchIndex): (res: Any) -> Unit {
+internal class GenPagesWorkbenchIndexInitMethods8_1 (private val page: GenPagesWorkbenchIndex): (Any) -> Unit {
     override fun invoke(res: Any) {
         console.log("getProcessCategoryList", res)
         // A null parse result, or non-array data, changes nothing, so loading stays as it was.
@@ -44,7 +44,7 @@ internal class GenPagesWorkbenchIndexInitMethods8_1 (private val page: GenPagesW
                     page.`$nextTick`(fun(){ page.loading = false
                         page.resultVisible = true
                     })
-                    getApp().globalData.modelAllList = modelAllList
+                    app.globalData.modelAllList = modelAllList
                     console.log("modelAllList length")
                 }
             } else {

@@ -9,7 +9,7 @@ import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class GenPagesWorkbenchIndexInitMethods9_1 (private val `item`: ModelListData): (res: Any) -> Unit {
+internal class GenPagesWorkbenchIndexInitMethods9_1 (private val `item`: ModelListData): (Any) -> Unit {
     override fun invoke(res: Any) {
         val _temp   = JSON.stringify(res)
         val data : ExternalResponseData1? = JSON.parse<ExternalResponseData1>(_temp)

@@ -6,7 +6,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.console
 import io.dcloud.uts.encodeURIComponent
 
-internal object GenPagesWorkbenchIndexInitMethods9_2 : (res: Any) -> Unit {
+internal object GenPagesWorkbenchIndexInitMethods9_2 : (Any) -> Unit {
     override fun invoke(res: Any) {
         console.log("launchProcessModel", res)
         // The whole response is JSON-serialized and URL-encoded into data, and also passed as

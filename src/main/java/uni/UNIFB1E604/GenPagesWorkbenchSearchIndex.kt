@@ -215,7 +215,7 @@ open class GenPagesWorkbenchSearchIndex : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onCreated(fun() {
             this.modelList = UTSArray<ModelListData1>();
-            val modelAllList = getApp().globalData.modelAllList;
+            val modelAllList = app.globalData.modelAllList;
             if (modelAllList != null && modelAllList.length > 0) {
                 for (item in modelAllList) {
                     var data1 = JSON.parse<ModelListData1>(JSON.stringify(item));

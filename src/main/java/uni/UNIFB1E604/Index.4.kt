@@ -124,8 +124,11 @@ val GenUniModulesUxIconsComponentsUxIconsUxIconsClass = CreateVueComponent(GenUn
 val GenUniModulesUxTopBarComponentsUxTopBarUxTopBarClass = CreateVueComponent(GenUniModulesUxTopBarComponentsUxTopBarUxTopBar::class.java, GenUniModulesUxTopBarComponentsUxTopBarUxTopBarOptions, fun(instance, renderer): GenUniModulesUxTopBarComponentsUxTopBarUxTopBar {
     return GenUniModulesUxTopBarComponentsUxTopBarUxTopBarFactory(instance)
 })
-var GenPagesWorkbenchIndexClass: CreateVueComponent? = null
-    private set
+val GenPagesWorkbenchIndexClass = CreateVueComponent(GenPagesWorkbenchIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesWorkbenchIndex.inheritAttrs, inject = GenPagesWorkbenchIndex.inject, props = GenPagesWorkbenchIndex.props, propsNeedCastKeys = GenPagesWorkbenchIndex.propsNeedCastKeys, emits = GenPagesWorkbenchIndex.emits, components = GenPagesWorkbenchIndex.components, styles = GenPagesWorkbenchIndex.styles)
+}, fun(instance, renderer): GenPagesWorkbenchIndex {
+    return GenPagesWorkbenchIndex(instance)
+})
 var GenPagesWorkbenchSearchIndexClass: CreateVueComponent? = null
     private set
 val GenPagesNoticeNoticeCardClass = CreateVueComponent(GenPagesNoticeNoticeCard::class.java, fun(): VueComponentOptions {

@@ -21,7 +21,8 @@ open class ModelListData(
 	@JsonNotNull
 	open var status: Number,
 	open var systemType: Number? = null,
-	open var docNumber: String? = null
+	open var docNumber: String? = null,
+	open var modelIcon: String? = null
 ) : UTSReactiveObject() {
 	/**
 	 * Hands this instance and the three flags, unchanged, to the wrapper.
