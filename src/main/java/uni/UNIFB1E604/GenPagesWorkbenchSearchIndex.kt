@@ -224,7 +224,7 @@ open class GenPagesWorkbenchSearchIndex : Page {
                     }
                 }
             }
-            var history = getStorageSync("searchHistory_workbench") as UTSArray<String>?;
+            var history = getStorageSync("searchHistory_workbench") as? UTSArray<String>;
             if (history != null && history.length > 0) {
                 this.historylist = history;
             }

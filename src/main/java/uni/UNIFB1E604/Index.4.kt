@@ -129,8 +129,9 @@ val GenPagesWorkbenchIndexClass = CreateVueComponent(GenPagesWorkbenchIndex::cla
 }, fun(instance, renderer): GenPagesWorkbenchIndex {
     return GenPagesWorkbenchIndex(instance)
 })
-var GenPagesWorkbenchSearchIndexClass: CreateVueComponent? = null
-    private set
+val GenPagesWorkbenchSearchIndexClass = CreateVueComponent(GenPagesWorkbenchSearchIndex::class.java, GenPagesWorkbenchSearchIndexOptions, fun(instance, renderer): GenPagesWorkbenchSearchIndex {
+    return GenPagesWorkbenchSearchIndexFactory(instance)
+})
 val GenPagesNoticeNoticeCardClass = CreateVueComponent(GenPagesNoticeNoticeCard::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesNoticeNoticeCard.inheritAttrs, inject = GenPagesNoticeNoticeCard.inject, props = GenPagesNoticeNoticeCard.props, propsNeedCastKeys = GenPagesNoticeNoticeCard.propsNeedCastKeys, emits = GenPagesNoticeNoticeCard.emits, components = GenPagesNoticeNoticeCard.components, styles = GenPagesNoticeNoticeCard.styles)
 }, fun(instance, renderer): GenPagesNoticeNoticeCard {

@@ -72,6 +72,7 @@ open class VueComponent(val `$`: ComponentInternalInstance) : ComponentPublicIns
     val `$refs` = Map<String, Any?>()
     var `$slots`: Map<String, Any?> = Map()
     internal val __watchers = ArrayList<Watcher>()
+    internal var __dataSet = false
 
     open fun `$render`(): Any? = null
     open fun data(): kotlin.collections.Map<String, Any?> = Map()
@@ -95,15 +96,18 @@ open class VueComponent(val `$`: ComponentInternalInstance) : ComponentPublicIns
     fun `$watch`(getter: () -> Any?, cb: (Nothing) -> Unit, options: WatchOptions? = null) {
         val w = Watcher(getter, cb, options?.deep ?: false)
         __watchers.add(w)
+        if (__dataSet || options?.immediate == true) w.start()
         if (options?.immediate == true) callFn(cb, w.last, null)
     }
 
     fun `$nextTick`(fn: () -> Unit) { EventLoop.post(fn) }
 }
 
+/** Takes its first value once the instance's data is set, as watchers made in a constructor do. */
 internal class Watcher(val getter: () -> Any?, val cb: Function<*>, val deep: Boolean) {
-    var last: Any? = getter()
-    private var lastKey: String = key(last)
+    var last: Any? = null
+    private var lastKey: String = ""
+    fun start() { last = getter(); lastKey = key(last) }
     private fun key(v: Any?) = if (deep) JSON.stringify(v) else System.identityHashCode(v).toString() + ":" + v.toString()
     fun check(): Boolean {
         val v = getter(); val k = key(v)
@@ -169,6 +173,7 @@ fun instantiate(def: CreateVueComponent, parent: ComponentInternalInstance?, att
     vm.`$initMethods`()
     vm.`$initHooks`()
     for ((k, v) in vm.data()) vm.`$data`[k] = v
+    vm.__dataSet = true; vm.__watchers.forEach { it.start() }
     ins.callHook("created")
     return ins
 }
