@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
 import kotlin.jvm.functions.Function1
 
-private class ApplyDeptUsers(private val startprocess: GenPagesWorkbenchProcessStartprocess) : Function1<Any, Unit> {
+internal class ApplyDeptUsers(private val startprocess: GenPagesWorkbenchProcessStartprocess) : Function1<Any, Unit> {
     override operator fun invoke(res: Any): Unit {
         val data = JSON.parse<listByDeptResponseData>(JSON.stringify(res) as String);
         // Nothing changes unless data is a non-null array.

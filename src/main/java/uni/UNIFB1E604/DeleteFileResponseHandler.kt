@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 
-class DeleteFileResponseHandler(private val page: GenPagesWorkbenchProcessStartprocess, private val dIndex: Int): (res: Any) -> Unit {
+class DeleteFileResponseHandler(private val page: GenPagesWorkbenchProcessStartprocess, private val dIndex: Int): (Any) -> Unit {
   override fun invoke(res: Any) {
     var result = res as UTSJSONObject;
     // Responses without msg are ignored entirely: no toast and no list removal.

@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uniapp.extapi.showToast
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class DeptTreeResponseHandler(private val page: GenPagesWorkbenchProcessStartprocess): (result: Any) -> Unit {
+class DeptTreeResponseHandler(private val page: GenPagesWorkbenchProcessStartprocess): (Any) -> Unit {
   override fun invoke(res: Any) {
     console.log(
       "getDeptlist----",
@@ -18,7 +18,7 @@ class DeptTreeResponseHandler(private val page: GenPagesWorkbenchProcessStartpro
     val result = JSON.parse<HttpResponseDeptTree>(JSON.stringify(res));
     if (result != null) {
       if (numberEquals(result.code, 200)) {
-        var list : UTSArray<DeptListItem> = result.data;
+        var list : UTSArray<deptTreeItem1> = result.data;
         // deptTreeList is replaced only when data is an array; otherwise the previous list stays.
         if (UTSArray.isArray(list)) {
           page.deptTreeList = list;

@@ -5,10 +5,9 @@ import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uts.JSON
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
-import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class FirstNodeAfterResponseHandler(private val definitionId: String, private val page: GenPagesWorkbenchProcessStartprocess): (result: Any) -> Unit {
+class FirstNodeAfterResponseHandler(private val definitionId: String, private val page: GenPagesWorkbenchProcessStartprocess): (Any) -> Unit {
   override fun invoke(res: Any) {
     console.log(
       "getfirstNodeAfterStart----",
@@ -24,9 +23,9 @@ class FirstNodeAfterResponseHandler(private val definitionId: String, private va
         if (firstNodeAfterData != null) {
           val kk : String? = firstNodeAfterData!!.parentContainer?.initialFlowElement?.id;
           if (kk != null) {
-            // The node data reaches the next handler wrapped in a Ref; nothing happens when the
+            // The node data goes on to the extensions handler; nothing happens when the
             // initial flow element id is absent.
-            getCurNodeExtensions(definitionId, kk).then(FirstNodeAfterNextHandler(page, Ref.ObjectRef<FirstNodeAfterData?>().apply { element = firstNodeAfterData }));
+            getCurNodeExtensions(definitionId, kk).then(GenPagesWorkbenchProcessStartprocessInitMethods14Callback11(page, firstNodeAfterData!!));
           }
           
         }

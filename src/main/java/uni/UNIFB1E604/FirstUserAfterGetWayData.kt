@@ -11,11 +11,11 @@ open class FirstUserAfterGetWayData(code: Number, msg: String, data: UTSArray<Fi
      * be an empty array.
      */
     @JsonNotNull
-    open var code: Number
+    var code: Number
     @JsonNotNull
-    open var msg: String
+    var msg: String
     @JsonNotNull
-    open var data: UTSArray<FirstNodeAfterData>
+    var data: UTSArray<FirstNodeAfterData>
     init {
         this.code = code
         this.msg = msg

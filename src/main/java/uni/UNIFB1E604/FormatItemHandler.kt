@@ -6,7 +6,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 
-class FormatItemHandler(private val page: GenPagesWorkbenchProcessStartprocess): (item: fieldsItem1, index: Number) -> Unit {
+class FormatItemHandler(private val page: GenPagesWorkbenchProcessStartprocess): (fieldsItem1, Number) -> Unit {
   override fun invoke(item: fieldsItem1, index: Number) {
     // The first field only supplies the page title, and only when its default value is a string.
     if (numberEquals(index, 0)) {

@@ -1,14 +1,13 @@
 package uni.UNIFB1E604
 
 import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.toString_number_nullable
 
 class GenPagesWorkbenchProcessStartprocessData : UTSJSONObject {
     /**
-     * Set once per instance at construction, with token in base 10. Later token changes are not
+     * Set once per instance at construction, from the stored token. Later token changes are not
      * seen here.
      */
-    var Authorization: String = "Bearer " + token.toString_number_nullable(10)
+    var Authorization: String = "Bearer " + getToken()
     constructor() : super() {
     }
 }

@@ -27,7 +27,7 @@ class GenPagesWorkbenchProcessStartprocessInitMethods12Callback2(val `this`: Gen
 				if (listData.length > 0) {
 					for (item in listData) {
 						// Each entry starts unselected with no group chosen.
-						item.select = false
+						item.isSelect = false
 						item.selGroupInfo = null
 						`this`.autoXrBranchUserList.push(item)
 					}

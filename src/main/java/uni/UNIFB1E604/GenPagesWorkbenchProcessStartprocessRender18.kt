@@ -9,7 +9,6 @@ import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Picker body: a scroll view capped at 300px holding the task-user checkbox group, then the

@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Radio group slot: one label per entry of ctx.signRadioList. The items carry no key, so the

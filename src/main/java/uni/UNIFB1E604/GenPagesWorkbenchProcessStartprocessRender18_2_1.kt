@@ -3,7 +3,6 @@ package uni.UNIFB1E604
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 /**
  * Per-item renderer for ctx.signRadioList. The key argument is ignored and no key is set, which

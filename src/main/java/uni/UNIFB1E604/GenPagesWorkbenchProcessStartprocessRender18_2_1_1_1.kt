@@ -8,7 +8,6 @@ import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 /**
  * One radio option: a radio bound to sign.isSelect and sign.`val`, then sign.name with 15rpx left

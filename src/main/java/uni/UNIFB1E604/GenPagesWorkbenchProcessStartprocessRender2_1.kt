@@ -1,6 +1,5 @@
 package uni.UNIFB1E604
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Stores whatever the component emits into list.value unchanged, with no type check.

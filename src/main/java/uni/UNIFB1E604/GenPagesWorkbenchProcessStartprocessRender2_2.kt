@@ -1,6 +1,5 @@
 package uni.UNIFB1E604
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Writes the raw event into list.value. No conversion or validation is done.

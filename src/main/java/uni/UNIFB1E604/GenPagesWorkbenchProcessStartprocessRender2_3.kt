@@ -1,6 +1,5 @@
 package uni.UNIFB1E604
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Click handler that hands this field to ctx.handleSelRegistrant.

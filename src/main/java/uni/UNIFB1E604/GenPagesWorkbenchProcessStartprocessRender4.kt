@@ -24,7 +24,7 @@ internal class GenPagesWorkbenchProcessStartprocessRender4 (
   ): Any? {
     return createElementVNode("view", utsMapOf("key" to auInd, "class" to "section-branchgroup"), utsArrayOf(
       createElementVNode("view", null, utsArrayOf(
-        createVNode(componentFuiLabel, null, utsMapOf("default" to withSlotCtx(GenPagesWorkbenchProcessStartprocessRender4_1(
+        createVNode(componentFuiLabel, null, utsMapOf("default" to withSlotCtx(GenPagesWorkbenchProcessStartprocessRender4Slot11(
             componentFuiListCell,
             autoUser
         )), "_" to 2), 1024)
@@ -33,7 +33,7 @@ internal class GenPagesWorkbenchProcessStartprocessRender4 (
         // Only when requireSelect is exactly true; null counts as false. Flag 1032 marks onOnclick
         // as a dynamic prop and the slots as dynamic.
         createElementVNode("view", utsMapOf("key" to 0), utsArrayOf(
-          createVNode(componentFuiListCell, utsMapOf("arrow" to true, "onOnclick" to GenPagesWorkbenchProcessStartprocessRender4_2(
+          createVNode(componentFuiListCell, utsMapOf("arrow" to true, "onOnclick" to GenPagesWorkbenchProcessStartprocessRender4Handler2(
               ctx,
               autoUser
           )), utsMapOf("default" to withSlotCtx(GenPagesWorkbenchProcessStartprocessRender4_3(

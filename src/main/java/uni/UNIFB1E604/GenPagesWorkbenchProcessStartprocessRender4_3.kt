@@ -26,7 +26,7 @@ internal class GenPagesWorkbenchProcessStartprocessRender4_3 (
       } else {
         // One child per user id, matched by position.
         createElementVNode("view", utsMapOf("key" to 1, "class" to "flex-col"), utsArrayOf(
-          createElementVNode(Fragment, null, RenderHelpers.renderList(autoUser.selGroupInfo?.userIds, GenPagesWorkbenchProcessStartprocessRender4_3_1(
+          createElementVNode(Fragment, null, RenderHelpers.renderList(autoUser.selGroupInfo?.userIds, GenPagesWorkbenchProcessStartprocessRender4Key31(
               ctx,
               autoUser
           )), 256 /* UNKEYED_FRAGMENT */)

@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Patch flag 8 with the "onOnclick" list means updates compare only that prop. "arrow" and the
@@ -20,10 +19,10 @@ class GenPagesWorkbenchProcessStartprocessRender8 : Function0<UTSArray<Any?>> {
     }
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
-            createVNode(cell, utsMapOf("arrow" to true, "onOnclick" to ctx::choseFactory), utsMapOf("default" to withSlotCtx(GenPagesWorkbenchProcessStartprocessRender8Slot2(ctx)), "_" to 1 /* STABLE */), 8 /* PROPS */, utsArrayOf(
+            createVNode(cell, utsMapOf("arrow" to true, "onOnclick" to GenPagesWorkbenchProcessStartprocessRender8_1(ctx)), utsMapOf("default" to withSlotCtx(GenPagesWorkbenchProcessStartprocessRender8_2(ctx)), "_" to 1 /* STABLE */), 8 /* PROPS */, utsArrayOf(
                 "onOnclick"
             )),
-            createVNode(cell, null, utsMapOf("default" to withSlotCtx(GenPagesWorkbenchProcessStartprocessRender8Slot3(ctx)), "_" to 1 /* STABLE */))
+            createVNode(cell, null, utsMapOf("default" to withSlotCtx(GenPagesWorkbenchProcessStartprocessRender8_3(ctx)), "_" to 1 /* STABLE */))
         )
     }
 }

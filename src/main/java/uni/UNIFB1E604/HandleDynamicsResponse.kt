@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import kotlin.jvm.functions.Function1
 
-private class HandleDynamicsResponse(private val startprocess: GenPagesWorkbenchProcessStartprocess) : Function1<Any, Unit> {
+internal class HandleDynamicsResponse(private val startprocess: GenPagesWorkbenchProcessStartprocess) : Function1<Any, Unit> {
     override operator fun invoke(res: Any): Unit {
         // Round-tripping through JSON turns the untyped response into a typed DynamicsResultData.
         val data = JSON.parse<DynamicsResultData>(JSON.stringify(res) as String);

@@ -201,10 +201,14 @@ val GenPagesWebviewWebviewClass = CreateVueComponent(GenPagesWebviewWebview::cla
 }, fun(instance, renderer): GenPagesWebviewWebview {
     return GenPagesWebviewWebview(instance)
 })
-var GenPagesWorkbenchComponentsDatapickerClass: CreateVueComponent? = null
-    private set
-var GenPagesWorkbenchProcessStartprocessClass: CreateVueComponent? = null
-    private set
+val GenPagesWorkbenchComponentsDatapickerClass = CreateVueComponent(GenPagesWorkbenchComponentsDatapicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesWorkbenchComponentsDatapicker.inheritAttrs, inject = GenPagesWorkbenchComponentsDatapicker.inject, props = GenPagesWorkbenchComponentsDatapicker.props, propsNeedCastKeys = GenPagesWorkbenchComponentsDatapicker.propsNeedCastKeys, emits = GenPagesWorkbenchComponentsDatapicker.emits, components = GenPagesWorkbenchComponentsDatapicker.components, styles = GenPagesWorkbenchComponentsDatapicker.styles)
+}, fun(instance, renderer): GenPagesWorkbenchComponentsDatapicker {
+    return GenPagesWorkbenchComponentsDatapicker(instance)
+})
+val GenPagesWorkbenchProcessStartprocessClass = CreateVueComponent(GenPagesWorkbenchProcessStartprocess::class.java, GenPagesWorkbenchProcessStartprocessOptions, fun(instance, renderer): GenPagesWorkbenchProcessStartprocess {
+    return GenPagesWorkbenchProcessStartprocessFactory(instance)
+})
 /**
  * Defined as an extension, so it can be called on any VueComponent and assigns the value to that
  * receiver's ___fui.

@@ -3,13 +3,12 @@ package uni.UNIFB1E604
 import io.dcloud.uts.JSON
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
-import kotlin.jvm.functions.Function2
 
 /**
  * Returns a matching nickname followed by the "、" separator, or an empty string when there are no
  * users or no match.
  */
-private object NickNameLookup : Function2<Any, Any, String> {
+internal object NickNameLookup : Function2<Any, Any, String> {
     override operator fun invoke(id: Any, item: Any): String {
         val res = JSON.parse<ResType>(JSON.stringify(item) as String);
         var list = "";

@@ -7,7 +7,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class ProcessResponseHandler(private val page: GenPagesWorkbenchProcessStartprocess): (result: Any) -> Unit {
+class ProcessResponseHandler(private val page: GenPagesWorkbenchProcessStartprocess): (Any) -> Unit {
   override fun invoke(res: Any) {
     console.log("any----", res);
     // JSON round-trip converts the raw response into ProcessResultData; a null parse result does

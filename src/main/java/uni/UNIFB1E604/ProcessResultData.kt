@@ -10,10 +10,10 @@ open class ProcessResultData(code: Number, data: processFormItem1? = null, msg: 
      * reactive.
      */
     @JsonNotNull
-    open var code: Number
-    open var data: processFormItem1?
+    var code: Number
+    var data: processFormItem1?
     @JsonNotNull
-    open var msg: String
+    var msg: String
     init {
         this.code = code
         this.data = data

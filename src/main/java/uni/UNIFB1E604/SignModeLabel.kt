@@ -1,12 +1,11 @@
 package uni.UNIFB1E604
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Maps the two multi-instance kinds to their labels. Null or any other value gives an empty
  * string.
  */
-private object SignModeLabel : Function1<String?, String> {
+internal object SignModeLabel : Function1<String?, String> {
     override operator fun invoke(s: String?): String {
         return (if (s != null && s == "SequentialMultiInstance") {
             "会签";

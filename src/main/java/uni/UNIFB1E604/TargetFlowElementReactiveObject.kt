@@ -43,7 +43,7 @@ class TargetFlowElementReactiveObject(__v_raw: TargetFlowElement, __v_isReadonly
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): TargetFlowElementReactiveObject {
         return TargetFlowElementReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    override var id: String
+    override var id: String?
         get() {
             // The key string here must match the one used in the setter, because tracking and
             // triggering are matched by this name. Renaming the property without changing both
@@ -71,7 +71,7 @@ class TargetFlowElementReactiveObject(__v_raw: TargetFlowElement, __v_isReadonly
      * The Number is stored on __v_raw exactly as given, with no conversion between integer and
      * floating forms.
      */
-    override var xmlRowNumber: Number
+    override var xmlRowNumber: Number?
         get() {
             return trackReactiveGet<Number>(__v_raw, "xmlRowNumber", __v_raw.xmlRowNumber, __v_isReadonly, __v_isShallow)
         }
@@ -83,7 +83,7 @@ class TargetFlowElementReactiveObject(__v_raw: TargetFlowElement, __v_isReadonly
             __v_raw.xmlRowNumber = value
             triggerReactiveSet<Number>(__v_raw, "xmlRowNumber", oldValue, value)
         }
-    override var xmlColumnNumber: Number
+    override var xmlColumnNumber: Number?
         get() {
             return trackReactiveGet<Number>(__v_raw, "xmlColumnNumber", __v_raw.xmlColumnNumber, __v_isReadonly, __v_isShallow)
         }
@@ -99,7 +99,7 @@ class TargetFlowElementReactiveObject(__v_raw: TargetFlowElement, __v_isReadonly
      * As with the arrays, replacing the attributes object triggers here. Changing a field inside
      * the object returned by the getter does not pass through this setter.
      */
-    override var attributes: TargetFlowAttributes
+    override var attributes: TargetFlowAttributes?
         get() {
             return trackReactiveGet<TargetFlowAttributes>(__v_raw, "attributes", __v_raw.attributes, __v_isReadonly, __v_isShallow)
         }
@@ -111,7 +111,7 @@ class TargetFlowElementReactiveObject(__v_raw: TargetFlowElement, __v_isReadonly
             __v_raw.attributes = value
             triggerReactiveSet<TargetFlowAttributes>(__v_raw, "attributes", oldValue, value)
         }
-    override var name: String
+    override var name: String?
         get() {
             return trackReactiveGet<String>(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
         }
@@ -143,7 +143,7 @@ class TargetFlowElementReactiveObject(__v_raw: TargetFlowElement, __v_isReadonly
      * Assigning a whole new array goes through this setter and triggers a change. Adding, removing
      * or replacing elements on the array returned by the getter does not call this setter.
      */
-    override var executionListeners: UTSArray<Any?>
+    override var executionListeners: UTSArray<Any?>?
         get() {
             return trackReactiveGet<UTSArray<Any?>>(__v_raw, "executionListeners", __v_raw.executionListeners, __v_isReadonly, __v_isShallow)
         }
@@ -199,7 +199,7 @@ class TargetFlowElementReactiveObject(__v_raw: TargetFlowElement, __v_isReadonly
      * The same whole-array rule applies here: only replacing outgoingFlows itself passes through
      * __v_canSet and triggers a change.
      */
-    override var outgoingFlows: UTSArray<OutgoingFlows>
+    override var outgoingFlows: UTSArray<OutgoingFlows>?
         get() {
             return trackReactiveGet<UTSArray<OutgoingFlows>>(__v_raw, "outgoingFlows", __v_raw.outgoingFlows, __v_isReadonly, __v_isShallow)
         }
@@ -259,7 +259,7 @@ class TargetFlowElementReactiveObject(__v_raw: TargetFlowElement, __v_isReadonly
             __v_raw.ioSpecification = value
             triggerReactiveSet<Any?>(__v_raw, "ioSpecification", oldValue, value)
         }
-    override var dataInputAssociations: UTSArray<Any?>
+    override var dataInputAssociations: UTSArray<Any?>?
         get() {
             return trackReactiveGet<UTSArray<Any?>>(__v_raw, "dataInputAssociations", __v_raw.dataInputAssociations, __v_isReadonly, __v_isShallow)
         }
@@ -271,7 +271,7 @@ class TargetFlowElementReactiveObject(__v_raw: TargetFlowElement, __v_isReadonly
             __v_raw.dataInputAssociations = value
             triggerReactiveSet<UTSArray<Any?>>(__v_raw, "dataInputAssociations", oldValue, value)
         }
-    override var dataOutputAssociations: UTSArray<Any?>
+    override var dataOutputAssociations: UTSArray<Any?>?
         get() {
             return trackReactiveGet<UTSArray<Any?>>(__v_raw, "dataOutputAssociations", __v_raw.dataOutputAssociations, __v_isReadonly, __v_isShallow)
         }
@@ -283,7 +283,7 @@ class TargetFlowElementReactiveObject(__v_raw: TargetFlowElement, __v_isReadonly
             __v_raw.dataOutputAssociations = value
             triggerReactiveSet<UTSArray<Any?>>(__v_raw, "dataOutputAssociations", oldValue, value)
         }
-    override var boundaryEvents: UTSArray<Any?>
+    override var boundaryEvents: UTSArray<Any?>?
         get() {
             return trackReactiveGet<UTSArray<Any?>>(__v_raw, "boundaryEvents", __v_raw.boundaryEvents, __v_isReadonly, __v_isShallow)
         }
@@ -307,7 +307,7 @@ class TargetFlowElementReactiveObject(__v_raw: TargetFlowElement, __v_isReadonly
             __v_raw.failedJobRetryTimeCycleValue = value
             triggerReactiveSet<Any?>(__v_raw, "failedJobRetryTimeCycleValue", oldValue, value)
         }
-    override var mapExceptions: UTSArray<Any?>
+    override var mapExceptions: UTSArray<Any?>?
         get() {
             return trackReactiveGet<UTSArray<Any?>>(__v_raw, "mapExceptions", __v_raw.mapExceptions, __v_isReadonly, __v_isShallow)
         }
@@ -323,7 +323,7 @@ class TargetFlowElementReactiveObject(__v_raw: TargetFlowElement, __v_isReadonly
      * The type is non-null, so clearing the assignee means passing a String value; null cannot
      * reach __v_raw through this setter.
      */
-    override var assignee: String
+    override var assignee: String?
         get() {
             return trackReactiveGet<String>(__v_raw, "assignee", __v_raw.assignee, __v_isReadonly, __v_isShallow)
         }
@@ -431,7 +431,7 @@ class TargetFlowElementReactiveObject(__v_raw: TargetFlowElement, __v_isReadonly
             __v_raw.extensionId = value
             triggerReactiveSet<Any?>(__v_raw, "extensionId", oldValue, value)
         }
-    override var candidateUsers: UTSArray<Any?>
+    override var candidateUsers: UTSArray<Any?>?
         get() {
             return trackReactiveGet<UTSArray<Any?>>(__v_raw, "candidateUsers", __v_raw.candidateUsers, __v_isReadonly, __v_isShallow)
         }
@@ -443,7 +443,7 @@ class TargetFlowElementReactiveObject(__v_raw: TargetFlowElement, __v_isReadonly
             __v_raw.candidateUsers = value
             triggerReactiveSet<UTSArray<Any?>>(__v_raw, "candidateUsers", oldValue, value)
         }
-    override var candidateGroups: UTSArray<Any?>
+    override var candidateGroups: UTSArray<Any?>?
         get() {
             return trackReactiveGet<UTSArray<Any?>>(__v_raw, "candidateGroups", __v_raw.candidateGroups, __v_isReadonly, __v_isShallow)
         }
@@ -455,7 +455,7 @@ class TargetFlowElementReactiveObject(__v_raw: TargetFlowElement, __v_isReadonly
             __v_raw.candidateGroups = value
             triggerReactiveSet<UTSArray<Any?>>(__v_raw, "candidateGroups", oldValue, value)
         }
-    override var formProperties: UTSArray<Any?>
+    override var formProperties: UTSArray<Any?>?
         get() {
             return trackReactiveGet<UTSArray<Any?>>(__v_raw, "formProperties", __v_raw.formProperties, __v_isReadonly, __v_isShallow)
         }
@@ -467,7 +467,7 @@ class TargetFlowElementReactiveObject(__v_raw: TargetFlowElement, __v_isReadonly
             __v_raw.formProperties = value
             triggerReactiveSet<UTSArray<Any?>>(__v_raw, "formProperties", oldValue, value)
         }
-    override var taskListeners: UTSArray<Any?>
+    override var taskListeners: UTSArray<Any?>?
         get() {
             return trackReactiveGet<UTSArray<Any?>>(__v_raw, "taskListeners", __v_raw.taskListeners, __v_isReadonly, __v_isShallow)
         }
@@ -539,7 +539,7 @@ class TargetFlowElementReactiveObject(__v_raw: TargetFlowElement, __v_isReadonly
             __v_raw.customGroupIdentityLinks = value
             triggerReactiveSet<Any?>(__v_raw, "customGroupIdentityLinks", oldValue, value)
         }
-    override var customProperties: UTSArray<Any?>
+    override var customProperties: UTSArray<Any?>?
         get() {
             return trackReactiveGet<UTSArray<Any?>>(__v_raw, "customProperties", __v_raw.customProperties, __v_isReadonly, __v_isShallow)
         }
@@ -579,7 +579,7 @@ class TargetFlowElementReactiveObject(__v_raw: TargetFlowElement, __v_isReadonly
      * Only replacing selGroupInfo as a whole is gated and triggered here. Edits inside the
      * returned FlowGroupInfos do not reach this setter.
      */
-    override var selGroupInfo: FlowGroupInfos
+    override var selGroupInfo: FlowGroupInfos?
         get() {
             return trackReactiveGet<FlowGroupInfos>(__v_raw, "selGroupInfo", __v_raw.selGroupInfo, __v_isReadonly, __v_isShallow)
         }
