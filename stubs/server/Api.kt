@@ -87,7 +87,7 @@ internal class Api(seed: JsonObject, private val base: String, val sm4: Sm4) {
     /** A gateway's flows whose condition "${field op value}" holds for the form values; an exclusive gateway keeps the first. */
     private fun gateway(node: JsonObject, q: JsonObject) = node.a("outgoingFlows").filter { cond(it.s("conditionExpression"), q) }
         .let { if (node.s("getWayType") == "exclusive") it.take(1) else it }
-        .map { f -> f.o("targetFlowElement")!!.let { t -> obj("id" to t.s("id"), "name" to t.s("name"), "isUserTask" to true, "requireSelect" to f.b("requireSelect"), "targetFlowElement" to t, "userIds" to f.get("userIds")) } }
+        .map { f -> f.o("targetFlowElement")!!.let { t -> obj("id" to t.s("id"), "name" to t.s("name"), "isUserTask" to true, "requireSelect" to f.b("requireSelect"), "targetFlowElement" to t, "userIds" to f.get("userIds"), "outgoingFlows" to listOf<Any>()) } }
     private fun cond(expr: String?, q: JsonObject): Boolean {
         val m = Regex("""\$\{\s*(\w+)\s*(==|!=|>=|<=|>|<)\s*'?([^'}\s]*)'?\s*}""").find(expr ?: return true) ?: return true
         val (f, op, want) = m.destructured
@@ -148,6 +148,10 @@ internal class Api(seed: JsonObject, private val base: String, val sm4: Sm4) {
             val none = q.s("keyword").isNullOrBlank()
             okData(obj("deptList" to if (none) listOf() else q.page(depts.map(::deptNode), listOf("label")).rows,
                 "userList" to if (none) listOf() else q.page(users.map(::member), listOf("userName", "postName", "mobilePhone")).rows))
+        },
+        Route("GET", "/system/user/list") {
+            rows(q.page(users.map { it.plus("createBy" to "admin", "createTime" to "2024-10-01 09:00:00", "avatar" to "", "status" to "0", "delFlag" to "0", "loginIp" to "",
+                "dept" to obj("deptId" to it.s("deptId"), "deptName" to dept(it.s("deptId"))?.s("label")), omit = listOf("password", "deviceId", "cid")) }, listOf("userName", "nickName")))
         },
         Route("GET", "/system/user/book/list") { rows(q.page(users.filter { under(it.s("deptId"), q.s("groupId")) }.map(::member), listOf("userName", "postName", "mobilePhone"))) },
         Route("GET", "/system/oss/listByIds/{id}") { okData(ossList(id)) },
@@ -246,7 +250,8 @@ internal class Api(seed: JsonObject, private val base: String, val sm4: Sm4) {
                 val dv = when (f.s("default")) { "@nickName" -> u.s("nickName"); "@deptName" -> dept(u.s("deptId"))?.s("label"); else -> f.s("default") }
                 listOf(cell(cfg("tag" to "form-text", "tagIcon" to "text", "defaultValue" to label)),
                     cell(cfg("tag" to when (icon) { "date" -> "form-date-picker"; "upload" -> "form-upload"; else -> "form-input" }, "tagIcon" to icon, "label" to label,
-                        "required" to f.b("required"), "defaultValue" to dv, "renderKey" to fld, "form_Id" to fld)
+                        "required" to f.b("required"), "defaultValue" to dv, "renderKey" to fld, "form_Id" to fld,
+                        "dataType" to f.s("url")?.let { "dynamic" }, "url" to f.s("url"), "method" to f.s("url")?.let { "GET" })
                         .plus("__vModel__" to fld, "placeholder" to "请输入$label", "disabled" to false, "readonly" to false, "type" to if (icon == "textarea") "textarea" else "text")))
             }
             okData(obj("title" to m.s("modelName"), "formRef" to "elForm", "formModel" to "formData", "disabled" to false, "list" to listOf(
@@ -264,7 +269,7 @@ internal class Api(seed: JsonObject, private val base: String, val sm4: Sm4) {
             val node = m.o("firstNode") ?: err("外部流程请在对应系统中发起")
             m.a("fields").firstOrNull { it.b("required") && q.s(it.s("field")!!).isNullOrBlank() }?.let { err("${it.s("label")}不能为空") }
             fun pick(x: JsonObject) = if (x.b("requireSelect")) q.strs("nextUsers") else x.strs("userIds")
-            val flow = node.a("outgoingFlows").firstOrNull { it.s("id") == q.s("checkFlowId") }
+            val flow = node.a("outgoingFlows").firstOrNull { it.o("targetFlowElement")?.s("id") == q.s("checkFlowId") }
             val steps = when { // (next node name, its assignees)
                 q.a("checkFlowIds").isNotEmpty() -> q.a("checkFlowIds").map { it.s("name") to it.strs("userIds") }
                 flow != null -> listOf(flow.o("targetFlowElement")?.s("name") to pick(flow))

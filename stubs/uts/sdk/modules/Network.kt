@@ -9,7 +9,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
-open class RequestSuccess<T>(val data: T?, val statusCode: Number, val header: Any?)
+open class RequestSuccess<T>(val data: T?, val statusCode: Number, val header: Any?, val cookies: io.dcloud.uts.UTSArray<String> = io.dcloud.uts.UTSArray())
 open class RequestFail(val errCode: Number, val errMsg: String)
 
 open class RequestOptions<T>(

@@ -708,16 +708,14 @@ open class GenPagesWorkbenchProcessStartprocess : Page {
         this.handleUpload = fun() {}
         this.handleDelFile = fun(ret: fileListType1) {
             var ossId = ret.ossId
-            // The index is taken before the request. The list changes only after the server
-            // confirms the delete.
+            // The index is taken before the request. The list changes only once the server
+            // answers; DeleteFileResponseHandler toasts the outcome.
             val dIndex = fileList.findIndex(fun(item: fileListType1): Boolean {
                 return item.ossId == ossId
             })
             if (ossId != null) {
                 deleteFileOSSId(ossId)
-                    .then(fun(res: Any) {
-                        fileList.splice(dIndex, 1)
-                    })
+                    .then(DeleteFileResponseHandler(this, dIndex.toInt()))
             }
         }
         this.handleSelDate = fun(ret: formatTypeList1) {
