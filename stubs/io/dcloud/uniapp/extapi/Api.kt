@@ -28,7 +28,8 @@ private fun done(ok: Boolean, api: String, url: String, success: ((Any?) -> Unit
     complete?.invoke(r)
 }
 
-fun navigateTo(o: NavigateToOptions) = done(Router.open(o.url), "navigateTo", o.url, o.success, o.fail, o.complete)
+/** The page opens once the caller's code has run, as on the device (callers store what the new page reads right after calling). */
+fun navigateTo(o: NavigateToOptions) = io.dcloud.uts.EventLoop.post { done(Router.open(o.url), "navigateTo", o.url, o.success, o.fail, o.complete) }
 fun redirectTo(o: RedirectToOptions) {
     val old = Router.top()
     val ok = Router.route(o.url) != null
