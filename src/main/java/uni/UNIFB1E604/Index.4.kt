@@ -127,10 +127,14 @@ val GenUniModulesUxIconsComponentsUxIconsUxIconsClass = CreateVueComponent(GenUn
 val GenUniModulesUxTopBarComponentsUxTopBarUxTopBarClass = CreateVueComponent(GenUniModulesUxTopBarComponentsUxTopBarUxTopBar::class.java, GenUniModulesUxTopBarComponentsUxTopBarUxTopBarOptions, fun(instance, renderer): GenUniModulesUxTopBarComponentsUxTopBarUxTopBar {
     return GenUniModulesUxTopBarComponentsUxTopBarUxTopBarFactory(instance)
 })
-var GenPagesWorkbenchIndexClass: CreateVueComponent? = null
-    private set
-var GenPagesWorkbenchSearchIndexClass: CreateVueComponent? = null
-    private set
+val GenPagesWorkbenchIndexClass = CreateVueComponent(GenPagesWorkbenchIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesWorkbenchIndex.inheritAttrs, inject = GenPagesWorkbenchIndex.inject, props = GenPagesWorkbenchIndex.props, propsNeedCastKeys = GenPagesWorkbenchIndex.propsNeedCastKeys, emits = GenPagesWorkbenchIndex.emits, components = GenPagesWorkbenchIndex.components, styles = GenPagesWorkbenchIndex.styles)
+}, fun(instance, renderer): GenPagesWorkbenchIndex {
+    return GenPagesWorkbenchIndex(instance)
+})
+val GenPagesWorkbenchSearchIndexClass = CreateVueComponent(GenPagesWorkbenchSearchIndex::class.java, GenPagesWorkbenchSearchIndexOptions, fun(instance, renderer): GenPagesWorkbenchSearchIndex {
+    return GenPagesWorkbenchSearchIndexFactory(instance)
+})
 val GenPagesNoticeNoticeCardClass = CreateVueComponent(GenPagesNoticeNoticeCard::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesNoticeNoticeCard.inheritAttrs, inject = GenPagesNoticeNoticeCard.inject, props = GenPagesNoticeNoticeCard.props, propsNeedCastKeys = GenPagesNoticeNoticeCard.propsNeedCastKeys, emits = GenPagesNoticeNoticeCard.emits, components = GenPagesNoticeNoticeCard.components, styles = GenPagesNoticeNoticeCard.styles)
 }, fun(instance, renderer): GenPagesNoticeNoticeCard {
@@ -266,10 +270,14 @@ val GenPagesWebviewWebviewClass = CreateVueComponent(GenPagesWebviewWebview::cla
 }, fun(instance, renderer): GenPagesWebviewWebview {
     return GenPagesWebviewWebview(instance)
 })
-var GenPagesWorkbenchComponentsDatapickerClass: CreateVueComponent? = null
-    private set
-var GenPagesWorkbenchProcessStartprocessClass: CreateVueComponent? = null
-    private set
+val GenPagesWorkbenchComponentsDatapickerClass = CreateVueComponent(GenPagesWorkbenchComponentsDatapicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesWorkbenchComponentsDatapicker.inheritAttrs, inject = GenPagesWorkbenchComponentsDatapicker.inject, props = GenPagesWorkbenchComponentsDatapicker.props, propsNeedCastKeys = GenPagesWorkbenchComponentsDatapicker.propsNeedCastKeys, emits = GenPagesWorkbenchComponentsDatapicker.emits, components = GenPagesWorkbenchComponentsDatapicker.components, styles = GenPagesWorkbenchComponentsDatapicker.styles)
+}, fun(instance, renderer): GenPagesWorkbenchComponentsDatapicker {
+    return GenPagesWorkbenchComponentsDatapicker(instance)
+})
+val GenPagesWorkbenchProcessStartprocessClass = CreateVueComponent(GenPagesWorkbenchProcessStartprocess::class.java, GenPagesWorkbenchProcessStartprocessOptions, fun(instance, renderer): GenPagesWorkbenchProcessStartprocess {
+    return GenPagesWorkbenchProcessStartprocessFactory(instance)
+})
 /**
  * Defined as an extension, so it can be called on any VueComponent and assigns the value to that
  * receiver's ___fui.
