@@ -1,0 +1,154 @@
+package uni.UNIFB1E604
+
+import io.dcloud.uniapp.framework.Router
+import io.dcloud.uniapp.runtime.Host
+import io.dcloud.uniapp.runtime.UniWebViewMessageEvent
+import io.dcloud.uniapp.runtime.UniWebViewMessageEventDetail
+import io.dcloud.uniapp.vue.Renderer
+import io.dcloud.uniapp.vue.callFn
+import io.dcloud.uts.EventLoop
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+
+@RunWith(RobolectricTestRunner::class)
+class StartProcessTest {
+    @After fun stop() = AppDriver.stop()
+
+    /** Opens the start form of [model] from the workbench tab [tab]. */
+    private fun form(tab: String, model: String): String = tapOn(tapOn(openWorkbench(), tab), model)
+
+    /** The number of the field under the label [label]. */
+    private fun under(screen: String, label: String) = Regex("\"$label\"\\n.*\\n.*\\n\\s+\\[(\\d+)]").find(screen)!!.groupValues[1]
+
+    private fun fill(screen: String, label: String, text: String): String = AppDriver.run("type ${under(screen, label)} $text")
+
+    /** The number of the first date picker entry [v]. */
+    private fun entry(picker: String, v: Int) = Regex("\\[(\\d+)] view.picker-item[^\\n]*\\n\\s+text.view-text \"$v\"").find(picker)!!.groupValues[1]
+
+    /** Opens the date picker of [label] and picks month 9 of this year. */
+    private fun pickDate(screen: String, label: String): String {
+        val picker = AppDriver.run("tap ${under(screen, label)}")
+        return tapOn(AppDriver.run("tap ${entry(picker, 9)}"), "完成")
+    }
+
+    /** The user's launched processes as the server lists them for 我的事项 → 已发起. */
+    private fun launched(): UTSArray<*> {
+        var out: Any? = null
+        queryOwnLaunchProcess(UTSJSONObject(mapOf("pageNum" to 1, "pageSize" to 10, "processName" to ""))).then { out = it }
+        EventLoop.settle()
+        return (out as UTSJSONObject)["rows"] as UTSArray<*>
+    }
+
+    /** Lets the 3 s success delay pass. */
+    private fun later(): String { EventLoop.advance(3100); Host.settle(); return Host.screen() }
+
+    @Test
+    fun formLoadsItsTitleAndFieldGroupsAndTakesText() {
+        val s = form("行政办公", "请假申请")
+        assertEquals("pages/workbench/process/startprocess", AppDriver.path())
+        assertTrue(s, s.contains("text.text \"请假申请\""))
+        for (label in listOf("申请人", "请假类型", "开始日期", "请假天数", "请假事由", "附件")) assertTrue(label, s.contains("text.tit-label \"$label\""))
+        assertTrue(s, s.contains("value=\"张三\""))
+        assertTrue(fill(s, "请假类型", "事假").contains("value=\"事假\""))
+    }
+
+    @Test
+    fun pickingADateFillsTheFieldUnpadded() {
+        val picker = AppDriver.run("tap ${under(form("行政办公", "请假申请"), "开始日期")}")
+        val done = AppDriver.run("tap ${entry(picker, 2025)}", "tap ${entry(picker, 3)}", "tap ${entry(picker, 28)}")
+        val closed = tapOn(done, "完成")
+        assertTrue(closed, closed.contains("text.fui-text \"2025-3-28\"") && !closed.contains("picker-view"))
+    }
+
+    @Test
+    fun registrantIsPickedFromTheListItsUrlGives() {
+        val list = AppDriver.run("tap ${under(form("法务合规", "法律纠纷上报"), "登记人")}")
+        val picked = tapOn(list, "\"lisi\"")
+        assertTrue(picked, picked.contains("text.fui-text \"lisi\"") && !picked.contains("\"sunqi\""))
+    }
+
+    @Test
+    fun attachedFileIsListedAndDeletedOnTheServer() {
+        form("行政办公", "请假申请")
+        // What upload.html does in the upload web view: send the file to the upload address, then post the reply's files.
+        val up = HttpRequest.newBuilder(URI("http://127.0.0.1:${System.getProperty("settings.port")}/system/oss/upload?fileName=note.txt"))
+            .header("Authorization", getToken().toString()).POST(HttpRequest.BodyPublishers.ofString("病假条")).build()
+        val files = (JSON.parse(HttpClient.newHttpClient().send(up, HttpResponse.BodyHandlers.ofString()).body()) as UTSJSONObject)["data"]
+        val web = Renderer.render(Router.top()!!.ins).flatMap { it.all().toList() }.first { it.tag == "web-view" }
+        callFn(web.props["onMessage"], UniWebViewMessageEvent(UniWebViewMessageEventDetail(utsArrayOf(UTSJSONObject(mapOf("action" to files))))))
+        val listed = AppDriver.run("page")
+        assertTrue(listed, listed.contains("\"note.txt\""))
+        val gone = tapOn(listed, "删除")
+        assertTrue(Host.toasts.toString() + gone, gone.contains("删除成功") && !gone.contains("note.txt"))
+    }
+
+    @Test
+    fun emptyRequiredFieldIsReportedByName() {
+        var s = form("行政办公", "请假申请")
+        s = fill(s, "请假类型", "事假")
+        val users = tapOn(s, "提交")
+        val sent = AppDriver.run("tap ${numOf(users, "text \"赵六\"") + 1}", "tap ${numOf(users, "fui-dialog__btn-text \"确定\"")}")
+        assertTrue(sent, sent.contains("fui-toast__text \"开始日期不能为空\""))
+        assertEquals(0, launched().count { (it as UTSJSONObject)["procDefName"] == "请假申请" && it["processStatus"] == "running" })
+    }
+
+    @Test
+    fun severalNextUsersNeedAnApproveTypeThenTheProcessStarts() {
+        var s = form("行政办公", "请假申请")
+        s = fill(s, "请假类型", "事假"); s = fill(s, "请假天数", "2"); s = fill(s, "请假事由", "家中有事")
+        s = pickDate(s, "开始日期")
+        val users = tapOn(s, "提交")
+        val both = AppDriver.run("tap ${numOf(users, "text \"张三\"") + 1}", "tap ${numOf(users, "text \"赵六\"") + 1}")
+        assertTrue(both, both.contains("会签【需所有审批人同意】") && both.contains("或签【一名审批人同意即可】"))
+        tapOn(both, "fui-dialog__btn-text \"确定\"")
+        assertTrue(Host.toasts.toString(), Host.toasts.contains("请选择审核类型"))
+        AppDriver.run("tap ${numOf(both, "会签")}", "tap ${numOf(both, "fui-dialog__btn-text \"确定\"")}")
+        assertTrue(Host.toasts.toString(), Host.toasts.contains("流程发起成功"))
+        later()
+        assertEquals("pages/workbench/index", AppDriver.path())
+        val row = launched().first() as UTSJSONObject
+        assertEquals(listOf("请假申请", "部门负责人审批"), listOf(row["procDefName"], row["taskName"]))
+    }
+
+    @Test
+    fun manualExclusiveGatewayStartsOnTheChosenRoute() {
+        var s = form("行政办公", "用车申请")
+        s = fill(s, "目的地", "杭州")
+        s = pickDate(s, "用车日期")
+        val routes = tapOn(s, "提交")
+        tapOn(routes, "fui-dialog__btn-text \"确定\"")
+        assertTrue(Host.toasts.toString(), Host.toasts.contains("请选择执行路线的分支人"))
+        val users = AppDriver.run("tap ${numOf(routes, "总经理审批") + 1}", "tap ${numOf(routes, "fui-dialog__btn-text \"确定\"")}")
+        assertTrue(users, users.contains("选择下一节点执行人") && users.contains("赵六"))
+        AppDriver.run("tap ${numOf(users, "text \"赵六\"") + 1}", "tap ${numOf(users, "fui-dialog__btn-text \"确定\"")}")
+        later()
+        assertEquals("总经理审批", (launched().first() as UTSJSONObject)["taskName"])
+    }
+
+    @Test
+    fun automaticGatewayAsksTheServerForTheBranchThenForADepartmentsUsers() {
+        var s = form("法务合规", "法律纠纷上报")
+        s = fill(s, "纠纷名称", "合同纠纷"); s = fill(s, "纠纷等级（一般/重大）", "一般"); s = fill(s, "情况说明", "供应商违约")
+        val depts = tapOn(s, "提交")
+        assertTrue(depts, depts.contains("请选择部门") && depts.contains("法务合规部"))
+        assertTrue(tapOn(depts, "请选择人员").contains("请先选择部门!"))
+        val users = tapOn(tapOn(depts, "法务合规部"), "请选择人员")
+        val chosen = AppDriver.run("tap ${numOf(users, "text \"孙七\"") + 1}", "tap ${numOf(users, "fui-dialog__btn-text \"确定\"")}")
+        assertTrue(chosen, chosen.contains("孙七 、"))
+        tapOn(chosen, "确定")
+        later()
+        assertEquals("法务专员处理", (launched().first() as UTSJSONObject)["taskName"])
+    }
+}
