@@ -34,10 +34,13 @@ class StartProcessTest {
 
     private fun fill(screen: String, label: String, text: String): String = AppDriver.run("type ${under(screen, label)} $text")
 
+    /** The number of the first date picker entry [v]. */
+    private fun entry(picker: String, v: Int) = Regex("\\[(\\d+)] view.picker-item[^\\n]*\\n\\s+text.view-text \"$v\"").find(picker)!!.groupValues[1]
+
     /** Opens the date picker of [label] and picks month 9 of this year. */
     private fun pickDate(screen: String, label: String): String {
         val picker = AppDriver.run("tap ${under(screen, label)}")
-        return tapOn(AppDriver.run("tap ${AppDriver.num(picker, "\"9\"")}"), "完成")
+        return tapOn(AppDriver.run("tap ${entry(picker, 9)}"), "完成")
     }
 
     /** The user's launched processes as the server lists them for 我的事项 → 已发起. */
@@ -64,7 +67,7 @@ class StartProcessTest {
     @Test
     fun pickingADateFillsTheFieldUnpadded() {
         val picker = AppDriver.run("tap ${under(form("行政办公", "请假申请"), "开始日期")}")
-        val done = AppDriver.run("tap ${AppDriver.num(picker, "\"2025\"")}", "tap ${AppDriver.num(picker, "\"3\"")}", "tap ${AppDriver.num(picker, "\"28\"")}")
+        val done = AppDriver.run("tap ${entry(picker, 2025)}", "tap ${entry(picker, 3)}", "tap ${entry(picker, 28)}")
         val closed = tapOn(done, "完成")
         assertTrue(closed, closed.contains("text.fui-text \"2025-3-28\"") && !closed.contains("picker-view"))
     }
@@ -96,12 +99,30 @@ class StartProcessTest {
         var s = form("行政办公", "请假申请")
         s = fill(s, "请假类型", "事假")
         val users = tapOn(s, "提交")
-        val sent = AppDriver.run("tap ${AppDriver.num(users, "text \"赵六\"") + 1}", "tap ${AppDriver.num(users, "fui-dialog__btn-text \"确定\"")}")
+        val sent = AppDriver.run("tap ${numOf(users, "text \"赵六\"") + 1}", "tap ${numOf(users, "fui-dialog__btn-text \"确定\"")}")
         assertTrue(sent, sent.contains("fui-toast__text \"开始日期不能为空\""))
         assertEquals(0, launched().count { (it as UTSJSONObject)["procDefName"] == "请假申请" && it["processStatus"] == "running" })
     }
 
-        @Test
+    @Test
+    fun severalNextUsersNeedAnApproveTypeThenTheProcessStarts() {
+        var s = form("行政办公", "请假申请")
+        s = fill(s, "请假类型", "事假"); s = fill(s, "请假天数", "2"); s = fill(s, "请假事由", "家中有事")
+        s = pickDate(s, "开始日期")
+        val users = tapOn(s, "提交")
+        val both = AppDriver.run("tap ${numOf(users, "text \"张三\"") + 1}", "tap ${numOf(users, "text \"赵六\"") + 1}")
+        assertTrue(both, both.contains("会签【需所有审批人同意】") && both.contains("或签【一名审批人同意即可】"))
+        tapOn(both, "fui-dialog__btn-text \"确定\"")
+        assertTrue(Host.toasts.toString(), Host.toasts.contains("请选择审核类型"))
+        AppDriver.run("tap ${numOf(both, "会签")}", "tap ${numOf(both, "fui-dialog__btn-text \"确定\"")}")
+        assertTrue(Host.toasts.toString(), Host.toasts.contains("流程发起成功"))
+        later()
+        assertEquals("pages/workbench/index", AppDriver.path())
+        val row = launched().first() as UTSJSONObject
+        assertEquals(listOf("请假申请", "部门负责人审批"), listOf(row["procDefName"], row["taskName"]))
+    }
+
+    @Test
     fun manualExclusiveGatewayStartsOnTheChosenRoute() {
         var s = form("行政办公", "用车申请")
         s = fill(s, "目的地", "杭州")
@@ -109,9 +130,9 @@ class StartProcessTest {
         val routes = tapOn(s, "提交")
         tapOn(routes, "fui-dialog__btn-text \"确定\"")
         assertTrue(Host.toasts.toString(), Host.toasts.contains("请选择执行路线的分支人"))
-        val users = AppDriver.run("tap ${AppDriver.num(routes, "总经理审批") + 1}", "tap ${AppDriver.num(routes, "fui-dialog__btn-text \"确定\"")}")
+        val users = AppDriver.run("tap ${numOf(routes, "总经理审批") + 1}", "tap ${numOf(routes, "fui-dialog__btn-text \"确定\"")}")
         assertTrue(users, users.contains("选择下一节点执行人") && users.contains("赵六"))
-        AppDriver.run("tap ${AppDriver.num(users, "text \"赵六\"") + 1}", "tap ${AppDriver.num(users, "fui-dialog__btn-text \"确定\"")}")
+        AppDriver.run("tap ${numOf(users, "text \"赵六\"") + 1}", "tap ${numOf(users, "fui-dialog__btn-text \"确定\"")}")
         later()
         assertEquals("总经理审批", (launched().first() as UTSJSONObject)["taskName"])
     }
@@ -124,7 +145,7 @@ class StartProcessTest {
         assertTrue(depts, depts.contains("请选择部门") && depts.contains("法务合规部"))
         assertTrue(tapOn(depts, "请选择人员").contains("请先选择部门!"))
         val users = tapOn(tapOn(depts, "法务合规部"), "请选择人员")
-        val chosen = AppDriver.run("tap ${AppDriver.num(users, "text \"孙七\"") + 1}", "tap ${AppDriver.num(users, "fui-dialog__btn-text \"确定\"")}")
+        val chosen = AppDriver.run("tap ${numOf(users, "text \"孙七\"") + 1}", "tap ${numOf(users, "fui-dialog__btn-text \"确定\"")}")
         assertTrue(chosen, chosen.contains("孙七 、"))
         tapOn(chosen, "确定")
         later()

@@ -15,15 +15,24 @@ import org.robolectric.RobolectricTestRunner
 /** Agrees, logs in through the login page as [user], then opens the workbench as its tab does; returns its screen. */
 internal fun openWorkbench(user: String = "zhangsan", pwd: String = "Zhang@123"): String {
     val start = AppDriver.start()
-    val login = AppDriver.run("tap ${AppDriver.num(start, "已阅,同意")}")
-    AppDriver.run("type ${AppDriver.num(login, "请输入登录账号")} $user", "type ${AppDriver.num(login, "请输入密码")} $pwd",
-        "tap ${AppDriver.num(login, "protocol-checkbox")}", "tap ${AppDriver.num(login, "fui-button")}")
+    val login = AppDriver.run("tap ${numOf(start, "已阅,同意")}")
+    AppDriver.run("type ${numOf(login, "请输入登录账号")} $user", "type ${numOf(login, "请输入密码")} $pwd",
+        "tap ${numOf(login, "protocol-checkbox")}", "tap ${numOf(login, "button.fui-button")}")
     navigateTo(NavigateToOptions(url = "/pages/workbench/index"))
     return AppDriver.run("page")
 }
 
-/** Taps the first numbered element whose line (or the lines under it) holds [text]. */
-internal fun tapOn(screen: String, text: String): String = AppDriver.run("tap ${AppDriver.num(screen, text)}")
+/** The number of the element on, or nearest above, the first line of [screen] that holds [text]. */
+internal fun numOf(screen: String, text: String): Int {
+    var n = 0
+    for (line in screen.lines()) {
+        Regex("^\\s*\\[(\\d+)]").find(line)?.let { n = it.groupValues[1].toInt() }
+        if (line.contains(text)) return n
+    }
+    throw AssertionError("no $text in\n$screen")
+}
+
+internal fun tapOn(screen: String, text: String): String = AppDriver.run("tap ${numOf(screen, text)}")
 
 @RunWith(RobolectricTestRunner::class)
 class WorkbenchTest {
@@ -45,10 +54,17 @@ class WorkbenchTest {
         assertTrue(s, Regex("fui-tabs__item-active\\n\\s+text.fui-tabs__text \"行政办公\"").containsMatchIn(s))
     }
 
-        @Test
+    @Test
+    fun gridCellsOpenTheirPages() {
+        val s = tapOn(openWorkbench(), "通知公告")
+        assertEquals("pages/notice/index", AppDriver.path())
+        assertTrue(s, s.contains("\"集团公告\""))
+    }
+
+    @Test
     fun starCollectsAModelAndItStaysCollectedAfterTheReload() {
         val office = tapOn(openWorkbench(), "行政办公")
-        val starred = AppDriver.run("tap ${AppDriver.num(office, "用车申请") + 1}", "back")
+        val starred = AppDriver.run("tap ${numOf(office, "用车申请") + 1}", "back")
         assertTrue(Host.toasts.toString(), Host.toasts.contains("收藏成功"))
         assertTrue(starred, Regex("用车申请\"\\n.*\\n\\s+\\[\\d+] image.svg-background src=/static/public/icon_collect_selected.png").containsMatchIn(starred))
         val favourites = tapOn(starred, "我的收藏")
@@ -67,7 +83,7 @@ class WorkbenchTest {
     fun searchFindsModelsByPartOfTheNameKeepsTheKeywordAndOpensTheForm() {
         val search = tapOn(openWorkbench(), "请搜索功能入口")
         assertEquals("pages/workbench/search/index", AppDriver.path())
-        val input = AppDriver.num(search, "应用名称")
+        val input = numOf(search, "应用名称")
         val found = AppDriver.run("type $input 用车", "confirm $input")
         assertTrue(found, found.contains("用车申请") && !found.contains("请假申请"))
         assertEquals(listOf("用车"), (getStorageSync("searchHistory_workbench") as List<*>).toList())
@@ -79,7 +95,7 @@ class WorkbenchTest {
     @Test
     fun searchWithoutAMatchSaysSoAndClearingEmptiesTheHistory() {
         val search = tapOn(openWorkbench(), "请搜索功能入口")
-        val input = AppDriver.num(search, "应用名称")
+        val input = numOf(search, "应用名称")
         val none = AppDriver.run("type $input 出差", "confirm $input")
         assertTrue(none, none.contains("无搜索结果"))
         val history = AppDriver.run("type $input ")
