@@ -28,7 +28,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-// 我的事项: the todo, finished, copied and launched lists, a page more of the current tab on reaching the bottom.
+// 我的事项: the todo, finished, launched and copied lists, a page more of the current tab on reaching the bottom.
 open class GenPagesMyAccountAffairsList : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLoad(fun(_: OnLoadOptions) {
@@ -50,11 +50,11 @@ open class GenPagesMyAccountAffairsList : Page {
         val _component_fui_tabs = resolveEasyComponent("fui-tabs", GenComponentsFirstuiFuiTabsFuiTabsClass)
         val _component_MatterCardItem = resolveComponent("matter-card-item")
         val _component_fui_loading = resolveEasyComponent("fui-loading", GenComponentsFirstuiFuiLoadingFuiLoadingClass)
-        // one tab's list: the cards, or the empty picture once loading has finished
-        fun tab(index: Number, list: UTSArray<MatterListData>, curPage: Number, status: String): Any {
+        // the list of the tab at [index]: the cards (their tabIndex as the search page numbers the lists), or the empty picture once loading has finished
+        fun tab(index: Number, cardIndex: Number, list: UTSArray<MatterListData>, curPage: Number, status: String): Any {
             return withDirectives(createElementVNode("view", utsMapOf("class" to "section-bd"), utsArrayOf(
                 if (list.length > 0) {
-                    createVNode(_component_MatterCardItem, utsMapOf("key" to 0, "datalist" to list, "tabIndex" to index, "curPage" to curPage, "loadstatus" to status), null, 8, utsArrayOf("datalist", "curPage", "loadstatus"))
+                    createVNode(_component_MatterCardItem, utsMapOf("key" to 0, "datalist" to list, "tabIndex" to cardIndex, "curPage" to curPage, "loadstatus" to status), null, 8, utsArrayOf("datalist", "curPage", "loadstatus"))
                 } else if (!_ctx.loading) {
                     createElementVNode("view", utsMapOf("key" to 1, "class" to "empty-wrapper"), utsArrayOf(
                         createElementVNode("image", utsMapOf("src" to _ctx.emptyImgSrc, "class" to "empty-img", "mode" to "aspectFit"), null, 8, utsArrayOf("src"))
@@ -75,10 +75,10 @@ open class GenPagesMyAccountAffairsList : Page {
                 ), 8, utsArrayOf("onClick")),
                 createVNode(_component_fui_tabs, utsMapOf("tabs" to _ctx.tabsList, "center" to "", "sliderBackground" to "#247fff", "color" to "#999", "size" to 30, "selectedSize" to 30, "selectedColor" to "#333", "scale" to 1, "height" to 96, "sliderHeight" to 6, "onChange" to _ctx.tabsChange), null, 8, utsArrayOf("tabs", "onChange"))
             ), 4),
-            tab(0, _ctx.todoList, _ctx.querytodoParam.pageNum, _ctx.statusTodo),
-            tab(1, _ctx.finishList, _ctx.queryfinishParam.pageNum, _ctx.statusFin),
-            tab(2, _ctx.sendCopyList, _ctx.querycopyParam.pageNum, _ctx.statusCopy),
-            tab(3, _ctx.launchList, _ctx.querylaunchParam.pageNum, _ctx.statusLaunch),
+            tab(0, 0, _ctx.todoList, _ctx.querytodoParam.pageNum, _ctx.statusTodo),
+            tab(1, 1, _ctx.finishList, _ctx.queryfinishParam.pageNum, _ctx.statusFin),
+            tab(2, 3, _ctx.launchList, _ctx.querylaunchParam.pageNum, _ctx.statusLaunch),
+            tab(3, 2, _ctx.sendCopyList, _ctx.querycopyParam.pageNum, _ctx.statusCopy),
             if (_ctx.loading) {
                 createVNode(_component_fui_loading, utsMapOf("key" to 0, "isFixed" to true, "text" to "正在加载", "type" to "row"))
             } else {
@@ -111,7 +111,7 @@ open class GenPagesMyAccountAffairsList : Page {
     open lateinit var goBack: () -> Unit
 
     override fun `data`(): Map<String, Any?> {
-        return utsMapOf("tabBarHeight" to 0, "tabsList" to utsArrayOf(FuiTabsItemParam("待办"), FuiTabsItemParam("已办"), FuiTabsItemParam("抄送我"), FuiTabsItemParam("已发起")), "curTabsId" to 0, "querytodoParam" to queryData1(1, 10, ""), "queryfinishParam" to queryData1(1, 10, ""), "querylaunchParam" to queryData1(1, 10, ""), "querycopyParam" to queryData1(1, 10, ""), "todoList" to UTSArray<MatterListData>(), "finishList" to UTSArray<MatterListData>(), "launchList" to UTSArray<MatterListData>(), "sendCopyList" to UTSArray<MatterListData>(), "statusTodo" to "loadmore", "statusFin" to "loadmore", "statusLaunch" to "loadmore", "statusCopy" to "loadmore", "emptyImgSrc" to "/static/public/icon_search_none.png", "loading" to true)
+        return utsMapOf("tabBarHeight" to 0, "tabsList" to utsArrayOf(FuiTabsItemParam("待办"), FuiTabsItemParam("已办"), FuiTabsItemParam("已发起"), FuiTabsItemParam("抄送我")), "curTabsId" to 0, "querytodoParam" to queryData1(1, 10, ""), "queryfinishParam" to queryData1(1, 10, ""), "querylaunchParam" to queryData1(1, 10, ""), "querycopyParam" to queryData1(1, 10, ""), "todoList" to UTSArray<MatterListData>(), "finishList" to UTSArray<MatterListData>(), "launchList" to UTSArray<MatterListData>(), "sendCopyList" to UTSArray<MatterListData>(), "statusTodo" to "loadmore", "statusFin" to "loadmore", "statusLaunch" to "loadmore", "statusCopy" to "loadmore", "emptyImgSrc" to "/static/public/icon_search_none.png", "loading" to true)
     }
 
     override fun `$initMethods`() {
@@ -131,11 +131,11 @@ open class GenPagesMyAccountAffairsList : Page {
                 this.statusFin = "loading"
                 this.queryfinishParam.pageNum++
                 queryOwnFinishProcess(this.queryfinishParam).then(FinishListRequest(this))
-            } else if (numberEquals(this.curTabsId, 2) && this.statusCopy == "loadmore") {
+            } else if (numberEquals(this.curTabsId, 3) && this.statusCopy == "loadmore") {
                 this.statusCopy = "loading"
                 this.querycopyParam.pageNum++
                 queryOwnSendCopyProcess(this.querycopyParam).then(SendCopyListRequest(this))
-            } else if (numberEquals(this.curTabsId, 3) && this.statusLaunch == "loadmore") {
+            } else if (numberEquals(this.curTabsId, 2) && this.statusLaunch == "loadmore") {
                 this.statusLaunch = "loading"
                 this.querylaunchParam.pageNum++
                 queryOwnLaunchProcess(this.querylaunchParam).then(LaunchListRequest(this))

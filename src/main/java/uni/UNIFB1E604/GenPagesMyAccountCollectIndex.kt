@@ -104,8 +104,10 @@ open class GenPagesMyAccountCollectIndex : Page {
                         Fragment,
                         null,
                         RenderHelpers.renderList(_ctx.noticeJTList, fun(item, __key, __index, _cached): Any {
-                            return createVNode(_component_NoticeCard, utsMapOf("key" to __key, "item" to item), null, 8, utsArrayOf(
-                                "item"
+                            return createVNode(_component_NoticeCard, utsMapOf("key" to __key, "dataList" to utsArrayOf(NoticeListData(id = "", publishTime = item["datatime"] as String, content = "", title = item["title"] as String)), "onHandleClick" to fun(_: NoticeListData) {
+                                _ctx.handlejumpTo("/pages/notice/detail")
+                            }), null, 8, utsArrayOf(
+                                "dataList"
                             ))
                         }),
                         128

@@ -61,7 +61,8 @@ class MyAccountTest {
     @Test
     fun eachAffairsTabListsTheServerRowsAndPagesOnReachingTheBottom() {
         var s = tap(myTab(), "我的事项")
-        for ((tab, title) in listOf("待办" to "合同付款", "已办" to "法务合同审查", "抄送我" to "关于一季度经营分析会纪要", "已发起" to "用车申请")) {
+        assertTrue(s, Regex("\"待办\"[\\s\\S]*\"已办\"[\\s\\S]*\"已发起\"[\\s\\S]*\"抄送我\"").containsMatchIn(s))
+        for ((tab, title) in listOf("待办" to "合同付款", "已办" to "法务合同审查", "已发起" to "用车申请", "抄送我" to "关于一季度经营分析会纪要")) {
             s = tap(s, tab)
             assertTrue(s, s.contains(title) && !s.contains("没有更多数据了"))
             s = AppDriver.run("bottom")
@@ -120,5 +121,7 @@ class MyAccountTest {
         assertTrue(s, s.contains("确认同意") && s.contains("请输入审批意见"))
         s = tap(s, "确定")
         assertFalse(s, s.contains("确认同意"))
+        s = tap(tap(AppDriver.run("back"), "集团公告"), "查看详情")
+        assertEquals("pages/notice/detail", AppDriver.path())
     }
 }
