@@ -157,18 +157,19 @@ internal class Api(seed: JsonObject, private val base: String, val sm4: Sm4) {
         Route("GET", "/system/oss/listByIds/{id}") { okData(ossList(id)) },
         Route("DELETE", "/system/oss/{id}") {
             val f = oss.firstOrNull { it.s("ossId") == id } ?: err("文件不存在")
-            if (f.s("createBy") != u.s("userName") && "admin" !in u.strs("roles")) err("无权删除该文件")
+            if (!f.s("createBy").isNullOrEmpty() && f.s("createBy") != u.s("userName") && "admin" !in u.strs("roles")) err("无权删除该文件")
             oss.remove(f); blobs.remove(id); ok("删除成功")
         },
-        Route("POST", "/system/oss/upload", raw = true) {
+        // open: the upload page in the app's web view has no token; its files belong to nobody until a form names them
+        Route("POST", "/system/oss/upload", open = true, raw = true) {
             val parts = (if (type.startsWith("multipart/")) multipart(body, type) else listOf((q.s("fileName") ?: "upload.bin") to body)).filter { it.second.isNotEmpty() }
             ok("上传成功", "data" to parts.ifEmpty { err("请选择要上传的文件") }.map { (name, bytes) ->
                 val oid = "${++seq}"
                 val sfx = name.substringAfterLast('.', "").let { if (it.isEmpty()) "" else ".$it" }
                 val f = obj("ossId" to oid, "fileName" to name, "originalName" to name, "fileSuffix" to sfx, "url" to "$base/oss/file/$oid", "service" to "local",
-                    "createBy" to u.s("userName"), "createTime" to now())
+                    "createBy" to user?.s("userName"), "createTime" to now())
                 oss.add(f); blobs[oid] = bytes
-                f.plus("id" to oid, "name" to name, "size" to bytes.size.toString(), "time" to f.s("createTime"), "fileType" to sfx.removePrefix("."), "userName" to u.s("userName"))
+                f.plus("id" to oid, "name" to name, "size" to bytes.size.toString(), "time" to f.s("createTime"), "fileType" to sfx.removePrefix("."), "userName" to user?.s("userName"))
             })
         },
         Route("GET", "/oss/file/{id}", open = true) {

@@ -39,6 +39,7 @@ open class GenComponentsFirstuiFuiInputFuiInput : VueComponent {
     open var confirmType: String by `$props`
     open var focus: Boolean by `$props`
     open var clearable: Boolean by `$props`
+    open var disabled: Boolean by `$props`
     open var placeholderStyle: String by `$props`
     open var inputValue: String by `$data`
     open lateinit var typed: (e: UniInputEvent) -> Unit
@@ -52,8 +53,8 @@ open class GenComponentsFirstuiFuiInputFuiInput : VueComponent {
         val _cache = this.`$`.renderCache
         return createElementVNode("view", utsMapOf("class" to "fui-input__wrap"), utsArrayOf(
             renderSlot(_ctx.`$slots`, "left"),
-            createElementVNode("input", utsMapOf("class" to "fui-input__self", "modelValue" to _ctx.inputValue, "type" to _ctx.type, "placeholder" to _ctx.placeholder, "placeholder-style" to _ctx.placeholderStyle, "focus" to _ctx.focus, "confirm-type" to _ctx.confirmType, "onInput" to _ctx.typed, "onConfirm" to _ctx.confirmed)),
-            if (_ctx.clearable && _ctx.inputValue != "") {
+            createElementVNode("input", utsMapOf("class" to "fui-input__self", "modelValue" to _ctx.inputValue, "type" to _ctx.type, "placeholder" to _ctx.placeholder, "placeholder-style" to _ctx.placeholderStyle, "focus" to _ctx.focus, "disabled" to _ctx.disabled, "confirm-type" to _ctx.confirmType, "onInput" to _ctx.typed, "onConfirm" to _ctx.confirmed)),
+            if (_ctx.clearable && !_ctx.disabled && _ctx.inputValue != "") {
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "fui-input__clear-wrap", "onClick" to _ctx.clear), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "fui-input__clear"), "×")
                 ))
@@ -90,7 +91,7 @@ open class GenComponentsFirstuiFuiInputFuiInput : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf("input" to null, "update:modelValue" to null, "confirm" to null)
-        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf("placeholder" to utsMapOf("type" to "String", "default" to ""), "modelValue" to utsMapOf("type" to "String", "default" to ""), "type" to utsMapOf("type" to "String", "default" to "text"), "confirmType" to utsMapOf("type" to "String", "default" to "done"), "focus" to utsMapOf("type" to "Boolean", "default" to false), "clearable" to utsMapOf("type" to "Boolean", "default" to false), "placeholderStyle" to utsMapOf("type" to "String", "default" to "")))
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf("placeholder" to utsMapOf("type" to "String", "default" to ""), "modelValue" to utsMapOf("type" to "String", "default" to ""), "type" to utsMapOf("type" to "String", "default" to "text"), "confirmType" to utsMapOf("type" to "String", "default" to "done"), "focus" to utsMapOf("type" to "Boolean", "default" to false), "clearable" to utsMapOf("type" to "Boolean", "default" to false), "disabled" to utsMapOf("type" to "Boolean", "default" to false), "placeholderStyle" to utsMapOf("type" to "String", "default" to "")))
         var propsNeedCastKeys = utsArrayOf(
             "placeholder",
             "modelValue",
@@ -98,6 +99,7 @@ open class GenComponentsFirstuiFuiInputFuiInput : VueComponent {
             "confirmType",
             "focus",
             "clearable",
+            "disabled",
             "placeholderStyle"
         )
         var components: Map<String, CreateVueComponent> = utsMapOf()

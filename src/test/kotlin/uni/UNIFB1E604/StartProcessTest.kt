@@ -2,25 +2,16 @@ package uni.UNIFB1E604
 
 import io.dcloud.uniapp.framework.Router
 import io.dcloud.uniapp.runtime.Host
-import io.dcloud.uniapp.runtime.UniWebViewMessageEvent
-import io.dcloud.uniapp.runtime.UniWebViewMessageEventDetail
-import io.dcloud.uniapp.vue.Renderer
-import io.dcloud.uniapp.vue.callFn
 import io.dcloud.uts.EventLoop
-import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.utsArrayOf
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 
 @RunWith(RobolectricTestRunner::class)
 class StartProcessTest {
@@ -60,7 +51,7 @@ class StartProcessTest {
         assertEquals("pages/workbench/process/startprocess", AppDriver.path())
         assertTrue(s, s.contains("text.text \"请假申请\""))
         for (label in listOf("申请人", "请假类型", "开始日期", "请假天数", "请假事由", "附件")) assertTrue(label, s.contains("text.tit-label \"$label\""))
-        assertTrue(s, s.contains("value=\"张三\""))
+        assertTrue(s, s.contains("value=\"张三\" (disabled)"))
         assertTrue(fill(s, "请假类型", "事假").contains("value=\"事假\""))
     }
 
@@ -81,17 +72,13 @@ class StartProcessTest {
 
     @Test
     fun attachedFileIsListedAndDeletedOnTheServer() {
-        form("行政办公", "请假申请")
-        // What upload.html does in the upload web view: send the file to the upload address, then post the reply's files.
-        val up = HttpRequest.newBuilder(URI("http://127.0.0.1:${System.getProperty("settings.port")}/system/oss/upload?fileName=note.txt"))
-            .header("Authorization", getToken().toString()).POST(HttpRequest.BodyPublishers.ofString("病假条")).build()
-        val files = (JSON.parse(HttpClient.newHttpClient().send(up, HttpResponse.BodyHandlers.ofString()).body()) as UTSJSONObject)["data"]
-        val web = Renderer.render(Router.top()!!.ins).flatMap { it.all().toList() }.first { it.tag == "web-view" }
-        callFn(web.props["onMessage"], UniWebViewMessageEvent(UniWebViewMessageEventDetail(utsArrayOf(UTSJSONObject(mapOf("action" to files))))))
-        val listed = AppDriver.run("page")
-        assertTrue(listed, listed.contains("\"note.txt\""))
+        val s = form("行政办公", "请假申请")
+        assertTrue(s, Regex("web-view.webClass src=./hybrid/html/upload.html\\?data=http%3A%2F%2F127.0.0.1%3A\\d+%2Fsystem%2Foss%2Fupload").containsMatchIn(s))
+        val note = java.io.File.createTempFile("note", ".txt").apply { writeText("病假条"); deleteOnExit() }
+        val listed = AppDriver.run("upload ${numOf(s, "web-view")} $note")
+        assertTrue(listed, listed.contains("\"${note.name}\""))
         val gone = tapOn(listed, "删除")
-        assertTrue(Host.toasts.toString() + gone, gone.contains("删除成功") && !gone.contains("note.txt"))
+        assertTrue(Host.toasts.toString() + gone, gone.contains("删除成功") && !gone.contains(note.name))
     }
 
     @Test
@@ -120,6 +107,23 @@ class StartProcessTest {
         assertEquals("pages/workbench/index", AppDriver.path())
         val row = launched().first() as UTSJSONObject
         assertEquals(listOf("请假申请", "部门负责人审批"), listOf(row["procDefName"], row["taskName"]))
+    }
+
+    /** The user checkbox group and the approve-type radio group hand the page their checked values (issue 4's group change values). */
+    @Test
+    fun userAndApproveTypeGroupsHandThePageTheirCheckedValues() {
+        val users = tapOn(form("行政办公", "请假申请"), "提交")
+        val zhang = numOf(users, "text \"张三\"") + 1
+        val zhao = numOf(users, "text \"赵六\"") + 1
+        val both = AppDriver.run("tap $zhang", "tap $zhao")
+        assertTrue(both, both.contains("会签【需所有审批人同意】"))
+        val one = AppDriver.run("tap $zhao")
+        assertFalse(one, one.contains("会签【需所有审批人同意】"))
+        val page = Router.top()!!.ins.proxy as GenPagesWorkbenchProcessStartprocess
+        assertEquals(listOf("2"), page.nextUsersList.toList())
+        AppDriver.run("tap $zhao")
+        AppDriver.run("tap ${numOf(both, "会签")}", "tap ${numOf(both, "或签")}")
+        assertEquals(listOf("ParallelMultiInstance", "2", "5"), listOf(page.executeType) + page.nextUsersList.toList())
     }
 
     @Test

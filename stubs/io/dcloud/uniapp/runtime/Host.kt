@@ -76,7 +76,7 @@ object Host {
     }
     fun elementById(id: String): UniElement? = tree.asSequence().flatMap { it.all() }.firstOrNull { it.props["id"] == id }?.let { UniElement.of(it) }
 
-    private val actions = listOf("onClick", "onTap", "onInput", "onConfirm")
+    private val actions = listOf("onClick", "onTap", "onInput", "onConfirm", "onMessage")
 
     /** The top page as text: one element a line, indented; [N] marks what tap, type or confirm can reach. */
     fun screen(): String {
@@ -94,6 +94,7 @@ object Host {
             if (e.tag == "input" || e.tag == "textarea") {
                 val v = e.props["value"] ?: e.props["modelValue"]
                 if (v != null && v.toString().isNotEmpty()) sb.append(" value=\"").append(v).append('"') else e.props["placeholder"]?.let { sb.append(" placeholder=\"").append(it).append('"') }
+                if (e.props["disabled"] == true) sb.append(" (disabled)")
             }
             if (e.tag == "image") { val src = e.props["src"]?.toString() ?: ""; sb.append(" src=").append(src); if (!imageExists(src)) sb.append(" (missing image)") }
             if (e.tag == "web-view") sb.append(" src=").append(e.props["src"])
@@ -139,17 +140,39 @@ object Host {
             "quit", "exit" -> return false
             "page", "" -> {}
             "tap" -> tap(element(parts[1].toInt()))
-            "type" -> { val e = element(parts[1].toInt()); val v = line.trim().split(Regex("\\s+"), limit = 3).getOrElse(2) { "" }; callFn(e.props["onInput"], UniInputEvent(UniInputEventDetail(v))) }
+            "type" -> { val e = element(parts[1].toInt()); if (e.props["disabled"] == true) log("input [${parts[1]}] is disabled") else { val v = line.trim().split(Regex("\\s+"), limit = 3).getOrElse(2) { "" }; callFn(e.props["onInput"], UniInputEvent(UniInputEventDetail(v))) } }
             "confirm" -> { val e = element(parts[1].toInt()); callFn(e.props["onConfirm"], UniInputConfirmEvent(UniInputEventDetail((e.props["value"] ?: e.props["modelValue"] ?: "").toString()))) }
             "back" -> pressBack()
             "tab" -> Router.tabPaths().getOrNull(parts[1].toInt() - 1)?.let { io.dcloud.uniapp.extapi.switchTab(io.dcloud.uniapp.framework.extapi.SwitchTabOptions(url = "/$it")) }
             "refresh" -> scrollEvent("onRefresherrefresh", "pullDownRefresh", UniRefresherEvent())
             "bottom" -> scrollEvent("onScrolltolower", "reachBottom", UniScrollToLowerEvent())
+            "upload" -> upload(element(parts[1].toInt()), parts.getOrElse(2) { "" })
             "push" -> uts.sdk.modules.DCloudUniPush.PushService.deliver(line.trim().substringAfter(' ', ""))
-            else -> log("unknown command: ${parts[0]} (tap N, type N text, confirm N, tab N, back, refresh, bottom, push title, page, quit)")
+            else -> log("unknown command: ${parts[0]} (tap N, type N text, confirm N, upload N file, tab N, back, refresh, bottom, push title, page, quit)")
         }
         settle()
         return true
+    }
+
+    /**
+     * The web view's side of the local upload page (hybrid/html/upload.html), which this host can't run: as that page does,
+     * the chosen file goes as a multipart "file" field to the address in its `data` parameter, and the reply's files
+     * reach the web view's message listener as {action: files}.
+     */
+    private fun upload(e: Element, path: String) {
+        val src = e.props["src"]?.toString() ?: ""
+        if (e.tag != "web-view" || !src.startsWith("./hybrid/html/upload.html?")) return log("[${numbered.indexOf(e) + 1}] is no upload page")
+        val file = java.io.File(path)
+        if (!file.isFile) return log("no file $path")
+        val to = java.net.URLDecoder.decode(Regex("[?&]data=([^&]*)").find(src)?.groupValues?.get(1) ?: "", "UTF-8")
+        val b = "----host" + System.nanoTime()
+        val body = ("--$b\r\nContent-Disposition: form-data; name=\"file\"; filename=\"${file.name}\"\r\nContent-Type: application/octet-stream\r\n\r\n").toByteArray() +
+            file.readBytes() + "\r\n--$b--\r\n".toByteArray()
+        val req = java.net.http.HttpRequest.newBuilder(java.net.URI(to)).header("Content-Type", "multipart/form-data; boundary=$b")
+            .POST(java.net.http.HttpRequest.BodyPublishers.ofByteArray(body)).build()
+        val reply = io.dcloud.uts.JSON.parse(java.net.http.HttpClient.newHttpClient().send(req, java.net.http.HttpResponse.BodyHandlers.ofString()).body()) as io.dcloud.uts.UTSJSONObject
+        if (!io.dcloud.uts.numberEquals(reply["code"] as Number, 200)) return log("upload failed: ${reply["msg"]}")
+        callFn(e.props["onMessage"], UniWebViewMessageEvent(UniWebViewMessageEventDetail(io.dcloud.uts.utsArrayOf(io.dcloud.uts.UTSJSONObject(mapOf("action" to reply["data"]))))))
     }
 
     /** A tap runs the element's own click handler, then those of the elements around it. */

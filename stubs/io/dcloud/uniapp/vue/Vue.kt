@@ -176,6 +176,7 @@ fun instantiate(def: CreateVueComponent, parent: ComponentInternalInstance?, att
     for ((k, v) in vm.data()) vm.`$data`[k] = v
     vm.__dataSet = true; vm.__watchers.forEach { it.start() }
     ins.callHook("created")
+    if (parent != null) ins.callHook("load", io.dcloud.uniapp.framework.OnLoadOptions()) // a component's onLoad runs as it is created in its page
     return ins
 }
 
