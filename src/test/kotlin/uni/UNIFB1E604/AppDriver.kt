@@ -51,3 +51,15 @@ object AppDriver {
         throw AssertionError("no numbered element with $text in\n$screen")
     }
 }
+
+/** The number of the element on, or nearest above, the first line of [screen] that holds [text]. */
+internal fun numOf(screen: String, text: String): Int {
+    var n = 0
+    for (line in screen.lines()) {
+        Regex("^\\s*\\[(\\d+)]").find(line)?.let { n = it.groupValues[1].toInt() }
+        if (line.contains(text)) return n
+    }
+    throw AssertionError("no $text in\n$screen")
+}
+
+internal fun tapOn(screen: String, text: String): String = AppDriver.run("tap ${numOf(screen, text)}")

@@ -18,16 +18,8 @@ class MyAccountTest {
     @After fun stop() = AppDriver.stop()
 
     /** The number of the last numbered element at or above the first line quoting exactly [text], else a text starting with it. */
-    private fun near(s: String, text: String): Int {
-        for (quote in listOf("\"$text\"", "\"$text")) {
-            var n = 0
-            for (l in s.lines()) {
-                Regex("^\\s*\\[(\\d+)]").find(l)?.let { n = it.groupValues[1].toInt() }
-                if (l.contains(quote)) return n
-            }
-        }
-        throw AssertionError("no $text in\n$s")
-    }
+    private fun near(s: String, text: String): Int =
+        if (s.contains("\"$text\"")) numOf(s, "\"$text\"") else numOf(s, "\"$text")
 
     private fun tap(s: String, text: String) = AppDriver.run("tap ${near(s, text)}")
 

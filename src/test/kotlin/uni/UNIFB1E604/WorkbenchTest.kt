@@ -22,18 +22,6 @@ internal fun openWorkbench(user: String = "zhangsan", pwd: String = "Zhang@123")
     return AppDriver.run("page")
 }
 
-/** The number of the element on, or nearest above, the first line of [screen] that holds [text]. */
-internal fun numOf(screen: String, text: String): Int {
-    var n = 0
-    for (line in screen.lines()) {
-        Regex("^\\s*\\[(\\d+)]").find(line)?.let { n = it.groupValues[1].toInt() }
-        if (line.contains(text)) return n
-    }
-    throw AssertionError("no $text in\n$screen")
-}
-
-internal fun tapOn(screen: String, text: String): String = AppDriver.run("tap ${numOf(screen, text)}")
-
 @RunWith(RobolectricTestRunner::class)
 class WorkbenchTest {
     @After fun stop() = AppDriver.stop()

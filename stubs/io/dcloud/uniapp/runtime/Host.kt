@@ -140,7 +140,7 @@ object Host {
             "quit", "exit" -> return false
             "page", "" -> {}
             "tap" -> tap(element(parts[1].toInt()))
-            "type" -> { val e = element(parts[1].toInt()); if (e.props["disabled"] == true) log("input [${parts[1]}] is disabled") else { val v = line.trim().split(Regex("\\s+"), limit = 3).getOrElse(2) { "" }; callFn(e.props["onInput"], UniInputEvent(UniInputEventDetail(v))) } }
+            "type" -> { val e = element(parts[1].toInt()); if (e.props["disabled"] == true) log("input [${parts[1]}] is disabled") else callFn(e.props["onInput"], UniInputEvent(UniInputEventDetail(parts.getOrElse(2) { "" }))) }
             "confirm" -> { val e = element(parts[1].toInt()); callFn(e.props["onConfirm"], UniInputConfirmEvent(UniInputEventDetail((e.props["value"] ?: e.props["modelValue"] ?: "").toString()))) }
             "back" -> pressBack()
             "tab" -> Router.tabPaths().getOrNull(parts[1].toInt() - 1)?.let { io.dcloud.uniapp.extapi.switchTab(io.dcloud.uniapp.framework.extapi.SwitchTabOptions(url = "/$it")) }
