@@ -4,14 +4,16 @@ package officeserver
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
+import java.io.File
 import java.net.URLConnection
 import java.net.URLEncoder
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.UUID
 
-internal class Api(seed: JsonObject, private val base: String, val sm4: Sm4) {
+internal class Api(seed: JsonObject, private val base: String, val sm4: Sm4, private val tokenFile: File? = null) {
     /** Rebuilds a JSON tree bottom-up, passing every node through [fix]. */
     private fun walk(e: JsonElement, fix: (JsonElement) -> JsonElement): JsonElement = fix(when (e) {
         is JsonObject -> JsonObject().apply { e.entrySet().forEach { (k, x) -> add(k, walk(x, fix)) } }
@@ -27,7 +29,8 @@ internal class Api(seed: JsonObject, private val base: String, val sm4: Sm4) {
     private val oss = list("oss"); private val activities = list("leaderActivities"); private val files = list("fileCenter")
     private val cats = list("processCategories"); private val affairs = list("affairs")
     private val marks = HashMap<String, MutableSet<String>>().apply { data.o("marks")?.entrySet()?.forEach { (k, x) -> put(k, x.asJsonArray.map { it.asString }.toMutableSet()) } }
-    val tokens = HashMap<String, String>()
+    /** Token to userId; kept in [tokenFile], when given, across restarts as a real server keeps its sessions. */
+    val tokens = HashMap<String, String>().apply { tokenFile?.takeIf { it.isFile }?.let { f -> JsonParser.parseString(f.readText()).asJsonObject.entrySet().forEach { (k, x) -> put(k, x.asString) } } }
     private val blobs = HashMap<String, ByteArray>()
     private val unbinding = mutableListOf<JsonObject>()
     private var seq = 1000
@@ -114,7 +117,7 @@ internal class Api(seed: JsonObject, private val base: String, val sm4: Sm4) {
                 name.isNullOrBlank() || pwd.isNullOrBlank() -> fail("请输入账号和密码")
                 x == null || x.s("password") != pwd -> fail("账号或密码错误")
                 !x.s("deviceId").isNullOrEmpty() && x.s("deviceId") != q.s("deviceId") -> fail("该账户已与设备绑定，请联系管理员解绑", data = obj("binding" to true))
-                else -> UUID.randomUUID().toString().replace("-", "").let { tokens[it] = x.s("userId")!!; ok("登录成功", "data" to obj("token" to it, "binding" to false)) }
+                else -> UUID.randomUUID().toString().replace("-", "").let { tokens[it] = x.s("userId")!!; tokenFile?.run { parentFile?.mkdirs(); writeText(gson.toJson(tokens)) }; ok("登录成功", "data" to obj("token" to it, "binding" to false)) }
             }
         },
         Route("POST", "/system/auth/unbinding", open = true) {
@@ -154,7 +157,8 @@ internal class Api(seed: JsonObject, private val base: String, val sm4: Sm4) {
                 "dept" to obj("deptId" to it.s("deptId"), "deptName" to dept(it.s("deptId"))?.s("label")), omit = listOf("password", "deviceId", "cid")) }, listOf("userName", "nickName")))
         },
         Route("GET", "/system/user/book/list") { rows(q.page(users.filter { under(it.s("deptId"), q.s("groupId")) }.map(::member), listOf("userName", "postName", "mobilePhone"))) },
-        Route("GET", "/system/oss/listByIds/{id}") { okData(ossList(id)) },
+        // open too: the upload page asks which of its files are still there
+        Route("GET", "/system/oss/listByIds/{id}", open = true) { okData(ossList(id)) },
         Route("DELETE", "/system/oss/{id}") {
             val f = oss.firstOrNull { it.s("ossId") == id } ?: err("文件不存在")
             if (!f.s("createBy").isNullOrEmpty() && f.s("createBy") != u.s("userName") && "admin" !in u.strs("roles")) err("无权删除该文件")
@@ -220,7 +224,10 @@ internal class Api(seed: JsonObject, private val base: String, val sm4: Sm4) {
         // affairs and processes
         Route("GET", "/workflow/affair/{kind}") {
             if (v["kind"] !in listOf("todo", "finish", "launch", "copy")) err("未知的事项类型")
-            rows(q.page(affairs.filter { it.s("kind") == v["kind"] && it.s("owner") == uid }.sortedByDescending { it.s("createTime") }.map { it.plus(omit = listOf("kind", "owner")) },
+            rows(q.page(affairs.filter { it.s("kind") == v["kind"] && it.s("owner") == uid }.sortedByDescending { it.s("createTime") }.map { a ->
+                // the originator's name and department, from the seed's users
+                val o = user(a.s("originatorId")) ?: users.firstOrNull { it.s("nickName") == a.s("startUserName") }
+                a.plus("originatorName" to (a.s("originatorName") ?: o?.s("nickName")), "deptName" to dept(o?.s("deptId"))?.s("label"), omit = listOf("kind", "owner")) },
                 listOf("procDefName", "processName", "title", "taskName"), kwKeys = listOf("processName", "keyword")))
         },
         Route("GET", "/workflow/category/list") {

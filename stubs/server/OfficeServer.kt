@@ -131,11 +131,12 @@ object OfficeServer {
     internal fun readJson(path: String, resource: String? = null) = JsonParser.parseString(File(path).takeIf { it.isFile }?.readText()
         ?: resource?.let { OfficeServer::class.java.getResource(it)?.readText() } ?: error("not found: $path")).asJsonObject
 
-    /** Starts on 127.0.0.1:[port] (0 picks a free port) with fresh state from [seedPath]; the SM4 key comes from the settings. */
-    fun start(port: Int, seedPath: String, settingsPath: String = SETTINGS): Running {
+    /** Starts on 127.0.0.1:[port] (0 picks a free port) with fresh state from [seedPath], but for the tokens kept in [tokensPath];
+     *  the SM4 key comes from the settings. */
+    fun start(port: Int, seedPath: String, settingsPath: String = SETTINGS, tokensPath: String? = null): Running {
         val cfg = readJson(settingsPath, "/config/settings.json")
         val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-        val api = Api(readJson(seedPath), "http://127.0.0.1:${http.address.port}", Sm4(cfg.s("secretKey")!!, cfg.s("sm4Mode") ?: "SM4/ECB/PKCS7Padding"))
+        val api = Api(readJson(seedPath), "http://127.0.0.1:${http.address.port}", Sm4(cfg.s("secretKey")!!, cfg.s("sm4Mode") ?: "SM4/ECB/PKCS7Padding"), tokensPath?.let(::File))
         http.createContext("/") { ex ->
             ex.use {
                 val r = try {
@@ -154,12 +155,12 @@ object OfficeServer {
     }
 }
 
-/** Options: --port=N --settings=PATH --seed=PATH, or system properties officeserver.port / .settings / .seed. */
+/** Options: --port=N --settings=PATH --seed=PATH --tokens=PATH, or system properties officeserver.port / .settings / .seed / .tokens. */
 fun main(args: Array<String>) {
     val a = args.associate { it.removePrefix("--").substringBefore("=") to it.substringAfter("=") }
     fun opt(k: String, d: String?) = System.getProperty("officeserver.$k") ?: a[k] ?: d
     val settings = opt("settings", OfficeServer.SETTINGS)!!
     val port = opt("port", OfficeServer.readJson(settings, "/config/settings.json").s("serverPort"))!!.toDouble().toInt()
-    val r = OfficeServer.start(port, opt("seed", OfficeServer.SEED)!!, settings)
+    val r = OfficeServer.start(port, opt("seed", OfficeServer.SEED)!!, settings, opt("tokens", null))
     println("officeserver listening on http://127.0.0.1:${r.port}")
 }

@@ -230,7 +230,11 @@ open class GenPagesAddressBookIndex : Page {
                                 "default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         _createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.kewordsData.deptList, fun(item, _, _, _): Any {
-                                            return _createVNode(_component_fui_list_cell, _uM(), utsMapOf("default" to withSlotCtx(AddressBookItemDefaultSlot(_component_member_item, item)), "_" to 2), 1024 /* DYNAMIC_SLOTS */);
+                                            // the company: the top-level node of the page's tree that holds the found department
+                                            fun holds(node: AddressBookDataType): Boolean { return node.id == item.id || node.children?.some(fun(child): Boolean { return holds(child) }) == true }
+                                            return _createVNode(_component_fui_list_cell, _uM("onClick" to fun(){
+                                                _ctx.handleSearchDept(item, _ctx.oringialData.find(fun(company): Boolean { return holds(company) }) ?: item)
+                                            }), utsMapOf("default" to withSlotCtx(AddressBookItemDefaultSlot(_component_member_item, item)), "_" to 2), 1024 /* DYNAMIC_SLOTS */);
                                         }), 256 /* UNKEYED_FRAGMENT */),
                                         if (_ctx.curGroupCompanyName !== "") {
                                             _createElementVNode("text", _uM(
@@ -240,7 +244,7 @@ open class GenPagesAddressBookIndex : Page {
                                         } else {
                                             _createCommentVNode("v-if", true);
                                         },
-                                        _createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.kewordsData.userList, fun(item, _, _, _): Any {
+                                        _createElementVNode(Fragment, null, RenderHelpers.renderList(if (_ctx.curGroupCompanyName !== "") _ctx.memberList else _ctx.kewordsData.userList, fun(item, _, _, _): Any {
                                             return _createVNode(_component_fui_list_cell, _uM("onClick" to fun(){
                                                 _ctx.handleSearchUser(item)
                                             }), utsMapOf(
@@ -333,6 +337,7 @@ open class GenPagesAddressBookIndex : Page {
         }
         ;
         this.dealWithBreadCrumb = fun(data: AddressBookDataType){
+            this.breadcrumbList = this.breadcrumbList.slice(0, this.activeIndex + 1); // 去掉当前节点之后的导航
             var hasNav: Number = -1;
             this.breadcrumbList.forEach(fun(nav, idx){
                 if (nav.id == data.id) {

@@ -19,6 +19,7 @@ import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.includes
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -59,6 +60,8 @@ open class GenPagesAgreementStart : Page {
             this.showAgree = false
             val token = getToken()
             if (token != null && token != "") {
+                // The request client is set up as login sets it, from the stored login account.
+                updateBaseUrl(if ((getStorageSync("storage_loginAccount") as String).includes("开发测试")) TestUrl else ProductionUrl)
                 switchTab(SwitchTabOptions(url = "/pages/home/index"))
             } else {
                 reLaunch(ReLaunchOptions(url = "/pages/login/login"))

@@ -444,8 +444,7 @@ open class GenPagesWorkbenchProcessStartprocess : Page {
                         selectExeRouteVisible = true
                     }
                 }else {
-                    // Only the exclusive automatic gateway preloads the department tree. The
-                    // inclusive automatic gateway returns without it.
+                    // Both automatic gateways preload the department tree for the department page.
                     this.getWayIsAuto = true
                     getDeptlist()
                     return true
@@ -457,6 +456,7 @@ open class GenPagesWorkbenchProcessStartprocess : Page {
                     }
                 }else {
                     this.getWayIsAuto = true
+                    getDeptlist()
                     return true
                 }
             }

@@ -46,6 +46,21 @@ class AddressBookTest {
     }
 
     @Test
+    fun goingUpAndIntoAnotherDepartmentLeavesOnlyThatPathInTheBreadcrumb() {
+        var s = tapText(tapText(tapText(openTabAfterLogin("/pages/addressBook/index"), "星海集团"), "信息技术部"), "软件开发组")
+        s = tapText(tapText(s, "nav-text \"星海集团\""), "财务部")
+        assertEquals(listOf("通讯录", "星海集团", "财务部"), Regex("nav-text[^\"]*\"([^\"]+)\"").findAll(s).map { it.groupValues[1] }.toList())
+    }
+
+    @Test
+    fun aFoundDepartmentOpensWithItsMembersAndItsCompany() {
+        val top = openTabAfterLogin("/pages/addressBook/index")
+        val input = AppDriver.num(top, "请搜索部门、姓名")
+        val s = tapText(AppDriver.run("type $input 信息", "confirm $input"), "信息技术部")
+        assertTrue(s, s.contains("所属公司：星海集团") && s.contains("\"张三\"") && s.contains("\"李四\"") && !s.contains("\"王五\""))
+    }
+
+    @Test
     fun aKeywordFindsMembersAndDepartmentsNothingShowsTheEmptyPictureAndAnEmptyKeywordHidesTheResults() {
         val top = openTabAfterLogin("/pages/addressBook/index")
         val input = AppDriver.num(top, "请搜索部门、姓名")

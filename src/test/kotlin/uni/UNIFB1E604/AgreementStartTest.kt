@@ -32,6 +32,17 @@ class AgreementStartTest {
     }
 
     @Test
+    fun aStoredLoginStartsOnAHomeThatLoadsFromTheServer() {
+        var s = AppDriver.start(agreed = true)
+        s = AppDriver.run("type ${AppDriver.num(s, "请输入登录账号")} zhangsan", "type ${AppDriver.num(s, "请输入密码")} Zhang@123")
+        s = AppDriver.run("tap ${AppDriver.num(s, "protocol-checkbox")}", "tap ${AppDriver.num(s, "fui-button")}")
+        assertEquals("pages/home/index", AppDriver.path())
+        val home = AppDriver.start(keepStorage = true)
+        assertEquals("pages/home/index", AppDriver.path())
+        assertTrue(home, listOf("关于端午节放假安排的通知", "集团与高校签署战略合作协议", "请假申请").all { it in home })
+    }
+
+    @Test
     fun refusingExitsTheApp() {
         val screen = AppDriver.start()
         AppDriver.run("tap ${AppDriver.num(screen, "不同意")}")

@@ -17,12 +17,15 @@ object AppDriver {
         for (k in listOf("TestUrl", "ProductionUrl", "baseUrl")) System.setProperty("settings.$k", "http://127.0.0.1:$p")
     }
 
+    /** The server replacement's tokens, kept across its restarts in this JVM. */
+    private val tokens = Files.createTempFile("server-tokens", ".json").also { Files.delete(it) }.toString()
+
     /** [agreed]: the agreement was accepted before, so the start goes on to login. */
     fun start(keepStorage: Boolean = false, agreed: Boolean = false): String {
         if (!keepStorage) System.setProperty("uni.storageDir", Files.createTempDirectory("uni-storage").toString())
         if (agreed) io.dcloud.uniapp.extapi.setStorageSync("agreeFlg", "agree")
         server?.stop()
-        server = officeserver.OfficeServer.start(port, "stubs/server/seed.json")
+        server = officeserver.OfficeServer.start(port, "stubs/server/seed.json", tokensPath = tokens)
         Host.activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         startApp { main(it) }
         return Host.screen()

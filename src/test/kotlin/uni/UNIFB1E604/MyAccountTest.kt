@@ -54,11 +54,13 @@ class MyAccountTest {
     fun eachAffairsTabListsTheServerRowsAndPagesOnReachingTheBottom() {
         var s = tap(myTab(), "我的事项")
         assertTrue(s, Regex("\"待办\"[\\s\\S]*\"已办\"[\\s\\S]*\"已发起\"[\\s\\S]*\"抄送我\"").containsMatchIn(s))
-        for ((tab, title) in listOf("待办" to "合同付款", "已办" to "法务合同审查", "已发起" to "用车申请", "抄送我" to "关于一季度经营分析会纪要")) {
+        // the cards show their originator's department, and on 抄送我 the originator
+        for ((tab, title, shown) in listOf(Triple("待办", "合同付款", listOf("财务部")), Triple("已办", "法务合同审查", listOf("法务合规部")),
+                Triple("已发起", "用车申请", listOf("信息技术部")), Triple("抄送我", "关于一季度经营分析会纪要", listOf("赵六", "综合办公室")))) {
             s = tap(s, tab)
             assertTrue(s, s.contains(title) && !s.contains("没有更多数据了"))
             s = AppDriver.run("bottom")
-            assertTrue(s, s.contains(title) && s.contains("没有更多数据了"))
+            assertTrue(s, s.contains(title) && s.contains("没有更多数据了") && shown.all { s.contains("\"$it\"") })
         }
     }
 

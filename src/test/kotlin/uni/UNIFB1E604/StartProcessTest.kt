@@ -82,6 +82,17 @@ class StartProcessTest {
     }
 
     @Test
+    fun aSecondUploadKeepsTheFirstFile() {
+        val s = form("行政办公", "请假申请")
+        val (a, b) = listOf("note", "plan").map { java.io.File.createTempFile(it, ".txt").apply { writeText(it); deleteOnExit() } }
+        AppDriver.run("upload ${numOf(s, "web-view")} $a")
+        val both = AppDriver.run("upload ${numOf(s, "web-view")} $b")
+        assertTrue(both, both.contains("\"${a.name}\"") && both.contains("\"${b.name}\""))
+        val page = Router.top()!!.ins.proxy as GenPagesWorkbenchProcessStartprocess
+        assertEquals(listOf(a.name, b.name), page.fileList.toList().map { it.fileName })
+    }
+
+    @Test
     fun emptyRequiredFieldIsReportedByName() {
         var s = form("行政办公", "请假申请")
         s = fill(s, "请假类型", "事假")
@@ -139,6 +150,19 @@ class StartProcessTest {
         AppDriver.run("tap ${numOf(users, "text \"赵六\"") + 1}", "tap ${numOf(users, "fui-dialog__btn-text \"确定\"")}")
         later()
         assertEquals("总经理审批", (launched().first() as UTSJSONObject)["taskName"])
+    }
+
+    @Test
+    fun automaticInclusiveGatewayOffersTheDepartmentsThenStarts() {
+        var s = form("财务管理", "费用报销")
+        s = fill(s, "报销金额", "800"); s = fill(s, "费用明细", "差旅")
+        val depts = tapOn(s, "提交")
+        assertTrue(depts, depts.contains("请选择部门") && depts.contains("财务部"))
+        val users = tapOn(tapOn(depts, "财务部"), "请选择人员")
+        val chosen = AppDriver.run("tap ${numOf(users, "text \"王五\"") + 1}", "tap ${numOf(users, "fui-dialog__btn-text \"确定\"")}")
+        tapOn(chosen, "确定")
+        later()
+        assertEquals("财务审核", (launched().first() as UTSJSONObject)["taskName"])
     }
 
     @Test

@@ -157,8 +157,10 @@ object Host {
     /**
      * The web view's side of the local upload page (hybrid/html/upload.html), which this host can't run: as that page does,
      * the chosen file goes as a multipart "file" field to the address in its `data` parameter, and the reply's files
-     * reach the web view's message listener as {action: files}.
+     * reach the web view's message listener as {action: files}: every file this page has uploaded that the server's
+     * /system/oss/listByIds still has.
      */
+    private val uploaded = java.util.WeakHashMap<Any, MutableList<Any?>>()
     private fun upload(e: Element, path: String) {
         val src = e.props["src"]?.toString() ?: ""
         if (e.tag != "web-view" || !src.startsWith("./hybrid/html/upload.html?")) return log("[${numbered.indexOf(e) + 1}] is no upload page")
@@ -170,9 +172,15 @@ object Host {
             file.readBytes() + "\r\n--$b--\r\n".toByteArray()
         val req = java.net.http.HttpRequest.newBuilder(java.net.URI(to)).header("Content-Type", "multipart/form-data; boundary=$b")
             .POST(java.net.http.HttpRequest.BodyPublishers.ofByteArray(body)).build()
-        val reply = io.dcloud.uts.JSON.parse(java.net.http.HttpClient.newHttpClient().send(req, java.net.http.HttpResponse.BodyHandlers.ofString()).body()) as io.dcloud.uts.UTSJSONObject
+        val send = { r: java.net.http.HttpRequest -> io.dcloud.uts.JSON.parse(java.net.http.HttpClient.newHttpClient().send(r, java.net.http.HttpResponse.BodyHandlers.ofString()).body()) as io.dcloud.uts.UTSJSONObject }
+        val reply = send(req)
         if (!io.dcloud.uts.numberEquals(reply["code"] as Number, 200)) return log("upload failed: ${reply["msg"]}")
-        callFn(e.props["onMessage"], UniWebViewMessageEvent(UniWebViewMessageEventDetail(io.dcloud.uts.utsArrayOf(io.dcloud.uts.UTSJSONObject(mapOf("action" to reply["data"]))))))
+        val kept = uploaded.getOrPut(e.owner) { mutableListOf() }.apply { addAll(reply["data"] as List<*>) }
+        val ossId = { f: Any? -> (f as io.dcloud.uts.UTSJSONObject)["ossId"].toString() }
+        val still = send(java.net.http.HttpRequest.newBuilder(java.net.URI(to.replace(Regex("/upload$"), "/listByIds/") + kept.joinToString(",", transform = ossId))).build())
+        if (!io.dcloud.uts.numberEquals(still["code"] as Number, 200)) return log("upload failed: ${still["msg"]}")
+        kept.retainAll { f -> (still["data"] as List<*>).any { ossId(it) == ossId(f) } }
+        callFn(e.props["onMessage"], UniWebViewMessageEvent(UniWebViewMessageEventDetail(io.dcloud.uts.utsArrayOf(io.dcloud.uts.UTSJSONObject(mapOf("action" to io.dcloud.uts.UTSArray(kept)))))))
     }
 
     /** A tap runs the element's own click handler, then those of the elements around it. */

@@ -30,7 +30,8 @@ class HostSession {
 object HostMain {
     @JvmStatic
     fun main(args: Array<String>) {
-        val server = officeserver.OfficeServer.start(Integer.getInteger("officeserver.port", 18080), System.getProperty("officeserver.seed", "stubs/server/seed.json"))
+        val server = officeserver.OfficeServer.start(Integer.getInteger("officeserver.port", 18080), System.getProperty("officeserver.seed", "stubs/server/seed.json"),
+            tokensPath = System.getProperty("officeserver.tokens", "target/server-tokens.json"))
         try {
             JUnitCore().run(HostSession::class.java).failures.forEach { println(it.trace) }
         } finally {
