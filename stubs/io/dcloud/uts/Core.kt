@@ -20,8 +20,10 @@ internal object Props {
         for (k in chain) for (f in k.declaredFields) {
             if (Modifier.isStatic(f.modifiers) || f.isSynthetic || f.name.startsWith("__v_") || f.name.contains('$')) continue
             val cap = f.name.replaceFirstChar { it.uppercaseChar() }
-            val getter = findMethod(c, "get$cap") ?: findMethod(c, "is$cap") ?: continue
-            out[f.name] = getter to c.methods.firstOrNull { it.name == "set$cap" && it.parameterCount == 1 }
+            // Kotlin names the accessors of a property isX isX() and setX().
+            val getter = findMethod(c, "get$cap") ?: findMethod(c, "is$cap") ?: (if (f.name.startsWith("is")) findMethod(c, f.name) else null) ?: continue
+            val setter = if (getter.name == f.name) "set" + f.name.removePrefix("is") else "set$cap"
+            out[f.name] = getter to c.methods.firstOrNull { it.name == setter && it.parameterCount == 1 }
         }
         // Reactive views keep their values in __v_raw: expose the raw object's keys through the view's getters.
         if (out.isEmpty()) for (m in c.methods) {

@@ -69,6 +69,17 @@ class HomeIndexTest {
     }
 
     @Test
+    fun aPageOpenedFromHomeMeasuresItsOwnTopBar() {
+        val s = home()
+        val err = java.io.ByteArrayOutputStream()
+        val stderr = System.err
+        System.setErr(java.io.PrintStream(err, true))
+        try { AppDriver.run(at(s, "新闻动态")) } finally { System.setErr(stderr) }
+        assertFalse(err.toString(), "Uncaught" in err.toString())
+        assertEquals(44, (Router.top()!!.ins.proxy as GenPagesNewsList).tabBarHeight.toInt())
+    }
+
+    @Test
     fun pushStoresTheClientIdOnTheUserAndShowsPushedTitles() {
         home()
         assertEquals(PushService.cid, getStorageSync("unipush_id"))

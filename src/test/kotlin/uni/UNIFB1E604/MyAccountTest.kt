@@ -43,11 +43,21 @@ class MyAccountTest {
         val s = myTab()
         assertTrue(s, s.contains("\"张三\"") && s.contains("\"信息技术部\"") && s.contains("\"我的收藏\""))
         val version = tap(s, "版本信息")
-        assertTrue(version, version.contains("版本号 1.601"))
+        assertTrue(version, version.contains("\"融合办公\"") && version.contains("版本号 1.601"))
         val login = tap(AppDriver.run("back"), "退出登录")
         assertEquals("pages/login/login", AppDriver.path())
         assertEquals("", getToken() ?: "")
         assertFalse(login, login.contains("张三"))
+    }
+
+    @Test
+    fun afterLogOutTheLoginPageIsEmptyAndAnotherUserSeesTheirOwnHome() {
+        val login = tap(myTab(), "退出登录")
+        assertTrue(login, login.contains("placeholder=\"请输入登录账号\"") && login.contains("placeholder=\"请输入密码\""))
+        AppDriver.run("type ${near(login, "请输入登录账号")} admin", "type ${near(login, "请输入密码")} Admin@123", "tap 7")
+        val home = AppDriver.run("tap 10")
+        assertEquals("pages/home/index", AppDriver.path())
+        assertTrue(home, home.contains("暂无待办事项") && !home.contains("请假申请"))
     }
 
     @Test

@@ -64,7 +64,7 @@ class WorkbenchTest {
         val office = tapOn(openWorkbench(), "行政办公")
         val web = tapOn(office, "会议室预定")
         assertEquals("pages/webview/webview", AppDriver.path())
-        assertTrue(web, Regex("web-view src=http://127.0.0.1:\\d+/h5/seeyon/meeting\\?modelId=m3").containsMatchIn(web))
+        assertTrue(web, Regex("web-view src=http://127.0.0.1:\\d+/h5/seeyon/meeting\\?modelId=m3&isApp=1&").containsMatchIn(web))
     }
 
     @Test

@@ -2,6 +2,7 @@
 package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.framework.Router
+import io.dcloud.uniapp.framework.appConfig
 import io.dcloud.uniapp.framework.extapi.NavigateFail
 import io.dcloud.uniapp.framework.extapi.SelectorQuery
 import io.dcloud.uniapp.runtime.Host
@@ -38,7 +39,7 @@ fun redirectTo(o: RedirectToOptions) {
 }
 fun reLaunch(o: ReLaunchOptions) {
     val ok = Router.route(o.url) != null
-    if (ok) { Router.pages.toList().reversed().forEach { Router.close(it) }; Router.open(o.url) }
+    if (ok) { Router.closeAll(); Router.open(o.url) }
     done(ok, "reLaunch", o.url, o.success, o.fail, o.complete)
 }
 fun switchTab(o: SwitchTabOptions) {
@@ -61,7 +62,7 @@ object Storage {
 fun getStorageSync(key: String): Any? = Storage.load().let { if (it.hasOwnProperty(key)) it[key] else "" }
 fun setStorageSync(key: String, v: Any?) { val o = Storage.load(); o[key] = JSON.toValue(v); Storage.save(o) }
 fun removeStorageSync(key: String) { val m = Storage.load().toMap().toMutableMap(); m.remove(key); Storage.save(UTSJSONObject(m)) }
-fun removeStorage(o: RemoveStorageOptions) { io.dcloud.uts.EventLoop.post { removeStorageSync(o.key); o.success?.invoke(AsyncApiSuccessResult("removeStorage:ok")) } }
+fun removeStorage(o: RemoveStorageOptions) { removeStorageSync(o.key); io.dcloud.uts.EventLoop.post { o.success?.invoke(AsyncApiSuccessResult("removeStorage:ok")) } }
 
 fun showToast(o: ShowToastOptions) = Host.toast(o.title ?: "", (o.duration ?: 1500).toLong())
 fun hideToast() = Host.toast(null, 0)
@@ -73,7 +74,7 @@ class SystemInfo(val statusBarHeight: Number, val appName: String, val appVersio
 class DeviceInfo(val deviceId: String?, val deviceModel: String?, val deviceBrand: String?)
 class AppAuthorizeSetting(val notificationAuthorized: String)
 
-fun getSystemInfoSync(): SystemInfo = SystemInfo(24, "融合办公平台", "1.601", 375, 812)
+fun getSystemInfoSync(): SystemInfo = SystemInfo(24, appConfig.name, appConfig.versionName, 375, 812)
 fun getDeviceInfo(o: Any?): DeviceInfo = DeviceInfo(System.getProperty("uni.deviceId", "stand-in-device-0001"), "StandIn Phone", "StandIn")
 fun getAppAuthorizeSetting(): AppAuthorizeSetting = AppAuthorizeSetting(System.getProperty("uni.notifications", "authorized"))
 

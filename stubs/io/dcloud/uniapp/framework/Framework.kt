@@ -50,6 +50,8 @@ object __uniConfig {
 open class UniAppImpl
 
 var uniApp: UniAppImpl? = null
+/** The app's UniAppConfig (name, appid, version), created from the app's package once at start. */
+var appConfig = io.dcloud.uniapp.appframe.AppConfig()
 val appVm: VueComponent? get() = Router.app?.proxy
 
 const val CSS_VAR_STATUS_BAR_HEIGHT = "var(--status-bar-height)"
@@ -65,6 +67,7 @@ object Router {
     fun mountApp(vueApp: VueApp, native: io.dcloud.uniapp.runtime.UniNativeApp, impl: UniAppImpl) {
         this.native = native
         uniApp = impl
+        appConfig = Class.forName(impl.javaClass.`package`.name + ".UniAppConfig").getDeclaredConstructor().newInstance() as io.dcloud.uniapp.appframe.AppConfig
         pages.clear(); dialogs.clear(); tabs.clear()
         val a = instantiate(vueApp.root, null, emptyMap(), null)
         app = a
@@ -117,6 +120,9 @@ object Router {
     /** The tab pages of the tab bar, in order; a tab page stays alive while the app runs. */
     fun tabPaths(): List<String> = ((__uniConfig.tabBar?.get("list") as? List<*>).orEmpty()).map { (it as kotlin.collections.Map<*, *>)["pagePath"].toString() }
     private val tabs = HashMap<String, PageEntry>()
+
+    /** Closes every page, the kept tab pages included, as reLaunch does. */
+    fun closeAll() { (pages.reversed() + tabs.values.filter { it !in pages }).forEach { close(it) }; tabs.clear() }
 
     /** Shows the tab page of [url], closing every page above it; false for a page that is not a tab. */
     fun switchTab(url: String): Boolean {

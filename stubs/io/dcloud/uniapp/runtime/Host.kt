@@ -70,9 +70,11 @@ object Host {
         return tree
     }
 
-    fun find(selector: String): Boolean {
+    /** Looks [selector] up in [page]'s drawn tree: the host's when it is the top page, else the page drawn on its own. */
+    fun find(selector: String, page: ComponentInternalInstance?): Boolean {
         val cls = selector.removePrefix(".")
-        return tree.any { r -> r.all().any { e -> e.cls().split(' ').contains(cls) || e.props["id"] == selector.removePrefix("#") } }
+        val drawn = if (page === Router.top()?.ins) tree else page?.let { Renderer.render(it) }.orEmpty()
+        return drawn.any { r -> r.all().any { e -> e.cls().split(' ').contains(cls) || e.props["id"] == selector.removePrefix("#") } }
     }
     fun elementById(id: String): UniElement? = tree.asSequence().flatMap { it.all() }.firstOrNull { it.props["id"] == id }?.let { UniElement.of(it) }
 

@@ -14,15 +14,15 @@ open class NavigateFail(val errMsg: String)
 
 class NodeInfo(val left: Number, val top: Number, val right: Number, val bottom: Number, val width: Number, val height: Number)
 
-/** Measures elements of the top page on the stand-in device: every element is one status-bar-less row of 44px. */
+/** Measures elements of the page that made the query, once it is drawn, on the stand-in device: every element is one status-bar-less row of 44px. */
 open class SelectorQuery {
     private var selector = ""
     private var cb: ((Any?) -> Unit)? = null
     fun select(selector: String): SelectorQuery { this.selector = selector; return this }
     fun boundingClientRect(cb: (Any?) -> Unit): SelectorQuery { this.cb = cb; return this }
     fun exec() {
-        val found = io.dcloud.uniapp.runtime.Host.find(selector)
-        io.dcloud.uts.EventLoop.post { cb?.invoke(if (found) NodeInfo(0, 0, 375, 44, 375, 44) else null) }
+        val page = io.dcloud.uniapp.framework.Router.top()?.ins
+        io.dcloud.uts.EventLoop.post { cb?.invoke(if (io.dcloud.uniapp.runtime.Host.find(selector, page)) NodeInfo(0, 0, 375, 44, 375, 44) else null) }
     }
 }
 open class OpenDialogPageOptions(var url: String, var success: ((OpenDialogPageSuccess) -> Unit)? = null, var fail: ((OpenDialogPageFail) -> Unit)? = null)
