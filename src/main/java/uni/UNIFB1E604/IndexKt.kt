@@ -58,8 +58,6 @@ fun removeToken() : Any {
         key = "storage_loginPwd",
         success = { _ -> }
     ))
-    // The token is removed synchronously, but the saved account and password are removed
-    // asynchronously and may still be readable right after this returns.
     removeStorageSync(TokenKey)
     return Unit
 }
