@@ -2,7 +2,7 @@ package uni.UNIFB1E604
 
 import io.dcloud.uts.UTSArray
 
-class BranchIdNotInHandler(private val allowedIds: UTSArray<String>, private val page: GenPagesWorkbenchProcessStartprocess): (li: checkBranchIdsType, liIdex: Number) -> Unit {
+class BranchIdNotInHandler(private val allowedIds: UTSArray<String>, private val page: GenPagesWorkbenchProcessStartprocess): (checkBranchIdsType, Number) -> Unit {
   override fun invoke(li: checkBranchIdsType, liIdex: Number) {
     // Removes entries whose branchId is not in allowedIds; branchId is cast to a non-null String.
     if (!allowedIds.includes(li.branchId as String)) {

@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function1
  */
 private object DeselectRadio : Function1<signRadioType, Unit> {
     override operator fun invoke(li: signRadioType): Unit {
-        li.select = false;
+        li.isSelect = false;
     }
 }

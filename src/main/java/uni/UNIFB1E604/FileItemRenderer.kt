@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class FileItemRenderer(private val `$this`: GenPagesLeaderActivitiesDetail) : (fItem: OssFileType, fIndex: Number, itemIndex: Number?, cached: Any?) -> Any? {
+internal class FileItemRenderer(private val `$this`: GenPagesLeaderActivitiesDetail) : (OssFileType, Number, Number?, Any?) -> Any? {
     override fun invoke(fItem: OssFileType, fIndex: Number, itemIndex: Number?, cached: Any?): Any? {
         // Builds one file row; fIndex is the key Vue uses to match rows across re-renders. The
         // icon is chosen by comparing getFileType's result against exact extension strings.

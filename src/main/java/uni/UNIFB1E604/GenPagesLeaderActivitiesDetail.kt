@@ -11,7 +11,6 @@ import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.createElementVNode as _cE
 import io.dcloud.uniapp.vue.createVNode as _cV
-import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.resolveEasyComponent
@@ -120,10 +119,7 @@ open class GenPagesLeaderActivitiesDetail : Page {
                                 _wD(_cE("view", utsMapOf("class" to "files-group"), utsArrayOf(
                                     _cE("text", utsMapOf("class" to "label"), "相关文件"),
                                     _cE(Fragment, null, RenderHelpers.renderList(this.fileList, fun(item, index, i, i2): Any {
-                                        return _cE("view", utsMapOf("class" to "wordlist", "key" to index, "onClick" to fun(){
-                                            this.downloadOssFile(item)
-                                        }
-                                        ), utsArrayOf(
+                                        return _cE("view", utsMapOf("class" to "wordlist", "key" to index, "onClick" to DownloadFileClick(this, item)), utsArrayOf(
                                             _cE("view", utsMapOf("class" to "file-left"), utsArrayOf(
                                                 _cE("view", utsMapOf("class" to "file-right"), utsArrayOf(
                                                     _cE("image", utsMapOf("class" to "wordImg", "src" to when (this.getFileType(item.fileName)) {
@@ -197,15 +193,9 @@ open class GenPagesLeaderActivitiesDetail : Page {
     override fun `$initMethods`() {
         this.getDetail = fun(){
             if (numberEquals(this.type, 0)) {
-                getTopManagementDetail(this.id).then(fun(res: Any){
-                    this.formatActivityDetailData(res)
-                }
-                )
+                getTopManagementDetail(this.id).then(InitMethodsResponseHandler1(this))
             } else if (numberEquals(this.type, 1)) {
-                getMiddleManagementDetail(this.id).then(fun(res: Any){
-                    this.formatActivityDetailData(res)
-                }
-                )
+                getMiddleManagementDetail(this.id).then(InitMethodsResponseHandler2(this))
             }
         }
         this.formatActivityDetailData = fun(data: Any){
@@ -217,10 +207,7 @@ open class GenPagesLeaderActivitiesDetail : Page {
                     if (ret.userList != null) {
                         var userList = ret.userList as UTSArray<UserInfoDataType>
                         if (!numberEquals(userList.length, 0)) {
-                            leaders = userList.map(fun(item: UserInfoDataType): String? {
-                                return item.nickName
-                            }
-                            ).join("、")
+                            leaders = userList.map(NickNameSelector).join("、")
                         }
                     }
                     var startTime = ret.activityTime as String
@@ -258,7 +245,7 @@ open class GenPagesLeaderActivitiesDetail : Page {
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(styles0))
+            ActivitiesDetailStylesProvider()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

@@ -220,10 +220,7 @@ open class GenPagesLeaderActivitiesList : Page {
                     rows.map(fun(item: ActicityDataType) {
                         val userList = item.userList
                         item["activityUserName"] = if (userList != null && !numberEquals(userList.length, 0)) {
-                            userList.map(fun(i: UserInfoDataType): String? {
-                                return i.nickName
-                            }
-                            ).join("、")
+                            userList.map(NickNameSelector).join("、")
                         } else {
                             ""
                         }

@@ -19,7 +19,6 @@ import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
-import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.resolveEasyComponent
@@ -264,7 +263,7 @@ open class GenPagesLeaderActivitiesSearch : Page {
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
+            GenPagesLeaderActivitiesSearchCompanionStyles2()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

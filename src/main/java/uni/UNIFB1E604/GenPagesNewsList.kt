@@ -78,10 +78,7 @@ open class GenPagesNewsList : Page {
 			createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1", "height" to "100%")), "show-scrollbar" to "false", "refresher-enabled" to true, "refresher-triggered" to _ctx.refresherStatus, "onRefresherrefresh" to _ctx.onRefresherrefresh, "onRefresherrestore" to _ctx.onRefresherrestore, "onRefresherpulling" to _ctx.onRefresherpulling, "onScrolltolower" to _ctx.loadData), utsArrayOf(
 				createElementVNode("list-view", utsMapOf("class" to "card-list-container", "style" to normalizeStyle(utsMapOf("padding-top" to "0"))), utsArrayOf(
 					createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.listData, fun(item, __key, __index, _cached): Any {
-						return createElementVNode("list-item", utsMapOf("class" to "group-item", "onClick" to fun(){
-							_ctx.handlejumpTo(item);
-						}
-						), utsArrayOf(
+						return createElementVNode("list-item", utsMapOf("class" to "group-item", "onClick" to RenderItemClick(_ctx, item)), utsArrayOf(
 							createElementVNode("view", utsMapOf("class" to "layout-col"), utsArrayOf(
 								createElementVNode("view", utsMapOf("class" to "titBox"), utsArrayOf(
 									createElementVNode("text", utsMapOf("class" to "list-title"), utsArrayOf(

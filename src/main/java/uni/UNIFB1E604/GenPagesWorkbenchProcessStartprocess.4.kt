@@ -933,11 +933,7 @@ open class GenPagesWorkbenchProcessStartprocess : Page {
                 }
                 // Drops entries whose branch is no longer selected.
                 if (e.length < checkBranchIdsData.length) {
-                    checkBranchIdsData.map(fun(item: checkBranchIdsType, index: Number) {
-                        if (!e.includes(item.branchId)) {
-                            checkBranchIdsData.splice(index, 1)
-                        }
-                    })
+                    checkBranchIdsData.map(BranchIdNotInHandler(e, this))
                 }
                 console.log(checkBranchIdsData)
             }

@@ -42,9 +42,6 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.replace
 import io.dcloud.uts.includes
-import io.dcloud.uts.toLowerCase
-import io.dcloud.uts.substring
-import io.dcloud.uts.lastIndexOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesWorkbenchSearchIndex : Page {
@@ -168,14 +165,7 @@ open class GenPagesWorkbenchSearchIndex : Page {
             removeStorageSync("searchHistory_workbench");
         }
         ;
-        this.getImgType = fun(link: String?): String {
-            var type = "";
-            if (link != null) {
-                type = link.substring(link.lastIndexOf(".") + 1).toLowerCase();
-            }
-            return type;
-        }
-        ;
+        this.getImgType = GenPagesWorkbenchIndexInitMethods10
         this.handleListItem = fun(item: ModelListData1){
             // External models resolve a web address first; others start the process form
             if (item["systemType"] != null && !numberEquals(item["systemType"] as Number, 0)) {

@@ -3,7 +3,7 @@ package uni.UNIFB1E604
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.plus
 
-class InitMethodsMarginStyle(`$this`: GenPagesLeaderActivitiesDetail) : UTSJSONObject() {
+class ActivitiesDetailInitMethodsMarginStyle(`$this`: GenPagesLeaderActivitiesDetail) : UTSJSONObject() {
     var margin_top: String
     init {
         // Built once from tabBarHeight, so 50 gives "50px"; later height changes are not picked up

@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
  * Renders one model row. Tapping the left part calls handleListItem, and tapping the arrow area
  * calls handleCollect.
  */
-class ListItemRenderer(private val page: GenPagesWorkbenchIndex) : (lItem: ModelListData, key: Number, index: Number, renderList: Any?) -> Any? {
+class ListItemRenderer(private val page: GenPagesWorkbenchIndex) : (ModelListData, Number, Number, Any?) -> Any? {
     override fun invoke(lItem: ModelListData, key: Number, index: Number, renderList: Any?): Any? {
         return createElementVNode("view", utsMapOf("class" to "cell-item"), utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "fui-flex__between", "style" to normalizeStyle(utsMapOf("width" to "100%"))), utsArrayOf(

@@ -15,7 +15,7 @@ private class SelectGroupUsers(private val result: Ref.ObjectRef<curGroupInfoTyp
             // userId must be a String here, or the cast throws.
             val b = userIds.includes(li.userId as String);
             if (b == true) {
-                li.select = true;
+                li.isSelect = true;
             }
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1
 private class SelectMatchingValue(private val value: String) : Function1<signRadioType, signRadioType> {
     override operator fun invoke(item: signRadioType): signRadioType {
         if (item.`val` == value) {
-            item.select = true;
+            item.isSelect = true;
         }
         // Returns the same item, so this can be used in a map.
         return item;

@@ -2,4 +2,4 @@ package uni.UNIFB1E604
 
 import io.dcloud.uts.gson.reflect.TypeToken
 
-class UserInfoTypeToken : TypeToken<httpUserInfoData>() {}
+class LoginUserInfoTypeToken : TypeToken<httpUserInfoData>() {}
