@@ -1,7 +1,5 @@
 package uni.UNIFB1E604
 
-import io.dcloud.uniapp.extapi.NavigateToOptions
-import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -18,7 +16,6 @@ import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.shared.normalizeStyle
-import io.dcloud.uniapp.vue.shared.toDisplayString
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
@@ -93,41 +90,7 @@ open class GenPagesWorkbenchIndex : Page {
               return createElementVNode("view", utsMapOf("class" to "section-cellList"), utsArrayOf(
                 if (isTrue(list.modelList != null && numberEquals(lIndx, _ctx.curTabsId))) {
                   createElementVNode("view", utsMapOf("key" to 0), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(list.modelList, fun(item, index, __index, _cached): Any {
-                      return createElementVNode("view", utsMapOf("class" to "cell-item", "key" to index, "onClick" to fun(){
-                        _ctx.handleListItem(item)
-                      }
-                      ), utsArrayOf(
-                        createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("display" to "flex", "flexDirection" to "row", "alignItems" to "center", "width" to "60%"))), utsArrayOf(
-                          createElementVNode("image", utsMapOf("src" to item.modelIcon, "class" to "list-icon"), null, 8, utsArrayOf(
-                            "src"
-                          )),
-                          createElementVNode("text", utsMapOf("class" to "list-name"), toDisplayString(item.modelName), 1)
-                        ), 4),
-                        createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("display" to "flex", "flexDirection" to "row", "alignItems" to "center"))), utsArrayOf(
-                          createElementVNode("image", utsMapOf("class" to "svg-background", "src" to _ctx.formatSvg(_ctx.switchCollectIcon(item)), "onClick" to fun(){
-                            _ctx.handleCollect(item)
-                          }
-                          ), null, 12, utsArrayOf(
-                            "src",
-                            "onClick"
-                          )),
-                          createElementVNode("view", utsMapOf("class" to "list-arrowWrapper", "onClick" to fun(){
-                            _ctx.handleListItem(item)
-                          }
-                          ), utsArrayOf(
-                            createElementVNode("image", utsMapOf("class" to "list-arrow", "src" to _ctx.arrowSrc), null, 8, utsArrayOf(
-                              "src"
-                            ))
-                          ), 8, utsArrayOf(
-                            "onClick"
-                          ))
-                        ), 4)
-                      ), 8, utsArrayOf(
-                        "onClick"
-                      ))
-                    }
-                    ), 256)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(list.modelList, ListItemRenderer(_ctx)), 256)
                   ))
                 } else {
                   createCommentVNode("v-if", true)
@@ -152,7 +115,6 @@ open class GenPagesWorkbenchIndex : Page {
   open var curTabsId: Number by `$data`
   open var dataList: UTSArray<ProcessDataItem> by `$data`
   open var gridList: UTSArray<gridItem> by `$data`
-  open var arrowSrc: String by `$data`
   open var iconCollectUrl: String by `$data`
   open var iconCollectSelUrl: String by `$data`
   open var loading: Boolean by `$data`
@@ -165,7 +127,7 @@ open class GenPagesWorkbenchIndex : Page {
       gridItem("我的事项", "/static/public/workbench/icon_my_business.png", "/pages/myAccount/affairs/list"),
       gridItem("新闻动态", "/static/public/workbench/icon_news_information.png", "/pages/news/list"),
       gridItem("通知公告", "/static/public/workbench/icon_notice.png", "/pages/notice/index")
-    ), "arrowSrc" to "/static/public/workbench/icon_arrow_right.png", "iconCollectUrl" to "/static/public/icon_collect_grey.png", "iconCollectSelUrl" to "/static/public/icon_collect_selected.png", "loading" to true, "collectList" to UTSArray<String>(), "webview_styles" to object : UTSJSONObject() {}, "resultVisible" to false)
+    ), "iconCollectUrl" to "/static/public/icon_collect_grey.png", "iconCollectSelUrl" to "/static/public/icon_collect_selected.png", "loading" to true, "collectList" to UTSArray<String>(), "webview_styles" to object : UTSJSONObject() {}, "resultVisible" to false)
   }
   override fun `$initMethods`() {
     this.focusSearch = GenPagesWorkbenchIndexInitMethods1
@@ -173,9 +135,7 @@ open class GenPagesWorkbenchIndex : Page {
       val tabItem = JSON.parse<FuiTabsItemParam>(JSON.stringify(e))
       this.curTabsId = tabItem!!.index as Number
     }
-    this.handlejumpTo = fun(url: String){
-      uni_navigateTo(NavigateToOptions(url = url))
-    }
+    this.handlejumpTo = GenPagesWorkbenchIndexInitMethods3
     this.isFavorite = fun(itemId: String): Boolean {
       return this.collectList.includes(itemId)
     }
@@ -188,24 +148,13 @@ open class GenPagesWorkbenchIndex : Page {
       if (that.isFavorite(item.get("modelId") as String)) {
         // 当前是收藏的，删除
         if (UTSArray.isArray(that.collectList) && that.collectList.length > 0) {
-          that.collectList.forEach(fun(collectId: String, index: Number){
-            if (collectId == item.get("modelId") as String) {
-              that.collectList.splice(index, 1)
-            }
-          }
-          )
+          that.collectList.forEach(GenPagesWorkbenchIndexInitMethods6_1(item, that))
         }
-        workflowCancelCollectModel(modelId).then(fun(res: Any){
-          that.getPubDealCollect(res)
-        }
-        )
+        workflowCancelCollectModel(modelId).then(GenPagesWorkbenchIndexInitMethods6_2(that))
       } else {
         // 当前是未收藏的，新增
         that.collectList.push(item.get("modelId") as String)
-        workflowCollectModel(modelId).then(fun(res: Any){
-          that.getPubDealCollect(res)
-        }
-        )
+        workflowCollectModel(modelId).then(GenPagesWorkbenchIndexInitMethods6_3(that))
       }
     }
     this.getPubDealCollect = fun(res: Any){
@@ -231,9 +180,6 @@ open class GenPagesWorkbenchIndex : Page {
         return "unknow";
       }
     }
-    this.formatSvg = fun(path: String): String {
-      return path
-    }
   }
   open lateinit var focusSearch: () -> Unit
   open lateinit var tabsChange: (e: FuiTabsItemParam) -> Unit
@@ -245,7 +191,6 @@ open class GenPagesWorkbenchIndex : Page {
   open lateinit var getDataList: () -> Unit
   open lateinit var handleListItem: (item: ModelListData) -> Unit
   open lateinit var getImgType: (file: String) -> String
-  open lateinit var formatSvg: (path: String) -> String
   companion object {
     val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
       normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))

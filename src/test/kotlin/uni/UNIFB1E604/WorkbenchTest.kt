@@ -2,6 +2,7 @@ package uni.UNIFB1E604
 
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.Router
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.Host
 import org.junit.After
@@ -30,7 +31,7 @@ class WorkbenchTest {
     fun listsTheCategoriesAsTabsAndATabsModels() {
         val s = openWorkbench()
         for (tab in listOf("我的收藏", "最近发起", "行政办公", "财务管理", "法务合规")) assertTrue(tab, s.contains("\"$tab\""))
-        assertTrue(s, s.contains("请假申请") && s.contains("icon_matters_request_form.png"))
+        assertTrue(s, s.contains("请假申请") && s.contains("link_default_logo.png"))
         val office = tapOn(s, "行政办公")
         assertTrue(office, office.contains("用车申请") && office.contains("会议室预定"))
     }
@@ -52,11 +53,14 @@ class WorkbenchTest {
     @Test
     fun starCollectsAModelAndItStaysCollectedAfterTheReload() {
         val office = tapOn(openWorkbench(), "行政办公")
-        val starred = AppDriver.run("tap ${numOf(office, "用车申请") + 1}", "back")
+        val starred = AppDriver.run("tap ${numOf(office, "用车申请") + 1}")
+        assertEquals("pages/workbench/index", AppDriver.path())
         assertTrue(Host.toasts.toString(), Host.toasts.contains("收藏成功"))
-        assertTrue(starred, Regex("用车申请\"\\n.*\\n\\s+\\[\\d+] image.svg-background src=/static/public/icon_collect_selected.png").containsMatchIn(starred))
+        assertTrue(starred, Regex("用车申请\"\\n\\s+\\[\\d+] view.list-arrowWrapper\\n.*\\n\\s+image.img src=/static/public/icon_collect_selected.png").containsMatchIn(starred))
         val favourites = tapOn(starred, "我的收藏")
         assertTrue(favourites, favourites.contains("用车申请"))
+        tapOn(favourites, "用车申请")
+        assertEquals(1, Router.pages.count { it.route.path == "pages/workbench/process/startprocess" })
     }
 
     @Test
