@@ -85,7 +85,7 @@ internal class Api(seed: JsonObject, private val base: String, val sm4: Sm4, pri
         .sortedByDescending { it.s("activityTime") }.map(::activity)
     private fun Call.visible(f: JsonObject) = f.s("authRange") == "all" || f.strs("authRange").any { under(u.s("deptId"), it) }
     private fun fileView(f: JsonObject) = f.plus("createUser" to nick(f.s("createdUser")))
-    private fun Call.modelView(m: JsonObject) = m.plus("isCollect" to (uid in mark("model", m.s("modelId"))), omit = listOf("fields", "firstNode", "extensions"))
+    private fun Call.modelView(m: JsonObject) = m.plus("isCollect" to (uid in mark("model", m.s("modelId"))), omit = listOf("fields", "firstNode", "extensions", "externalPath"))
     private fun expand(e: JsonElement) = walk(e) { if (it is JsonObject && it.has("userIds")) it.plus("taskUsers" to it.strs("userIds").mapNotNull(::user).map(::taskUser)) else it }
     /** A gateway's flows whose condition "${field op value}" holds for the form values; an exclusive gateway keeps the first. */
     private fun gateway(node: JsonObject, q: JsonObject) = node.a("outgoingFlows").filter { cond(it.s("conditionExpression"), q) }
@@ -239,7 +239,7 @@ internal class Api(seed: JsonObject, private val base: String, val sm4: Sm4, pri
         },
         Route("GET", "/workflow/model/external") {
             val m = model("modelId", q.s("modelId")).first
-            okData(link(m.s("link") ?: err("访问地址为空"), "modelId" to m.s("modelId"), "isApp" to q.s("isApp"), "userName" to u.s("userName")))
+            okData(link(m.s("externalPath") ?: err("访问地址为空"), "modelId" to m.s("modelId"), "isApp" to q.s("isApp"), "userName" to u.s("userName")))
         },
         Route("GET", "/workflow/model/launch/{id}") {
             val (m, c) = model("modelKey", id)

@@ -21,8 +21,7 @@ open class ModelListData(
 	@JsonNotNull
 	open var status: Number,
 	open var systemType: Number? = null,
-	open var docNumber: String? = null,
-	open var modelIcon: String? = null
+	open var docNumber: String? = null
 ) : UTSReactiveObject() {
 	/**
 	 * Hands this instance and the three flags, unchanged, to the wrapper.

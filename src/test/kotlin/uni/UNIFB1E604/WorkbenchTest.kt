@@ -31,7 +31,7 @@ class WorkbenchTest {
     fun listsTheCategoriesAsTabsAndATabsModels() {
         val s = openWorkbench()
         for (tab in listOf("我的收藏", "最近发起", "行政办公", "财务管理", "法务合规")) assertTrue(tab, s.contains("\"$tab\""))
-        assertTrue(s, s.contains("请假申请") && s.contains("link_default_logo.png"))
+        assertTrue(s, s.contains("请假申请") && s.contains("image.img src=/static/public/workbench/icon_matters_request_form.png"))
         val office = tapOn(s, "行政办公")
         assertTrue(office, office.contains("用车申请") && office.contains("会议室预定"))
     }
