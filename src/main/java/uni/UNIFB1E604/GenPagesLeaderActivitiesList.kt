@@ -187,6 +187,7 @@ open class GenPagesLeaderActivitiesList : Page {
     open var refresherStatus: Boolean by `$data`
     open var emptyImgSrc: String by `$data`
     open var loadStatus: String by `$data`
+    private var listRequestSeq: Int = 0
     override fun data(): Map<String, Any?> {
         return utsMapOf("tabBarHeight" to 0, "tabsList" to utsArrayOf(
             FuiTabsItemParam("领导活动"),
@@ -199,14 +200,20 @@ open class GenPagesLeaderActivitiesList : Page {
                 return
             }
             this.loadStatus = "loading"
+            this.listRequestSeq++
+            val seq = this.listRequestSeq
             if (numberEquals(this.curTabsId, 0)) {
                 getTopManagementList(this.queryParams).then(fun(res: Any){
-                    this.formatResultDataList(res)
+                    if (seq == this.listRequestSeq) {
+                        this.formatResultDataList(res)
+                    }
                 }
                 )
             } else if (numberEquals(this.curTabsId, 1)) {
                 getMiddleManagementList(this.queryParams).then(fun(res: Any){
-                    this.formatResultDataList(res)
+                    if (seq == this.listRequestSeq) {
+                        this.formatResultDataList(res)
+                    }
                 }
                 )
             }
@@ -235,6 +242,7 @@ open class GenPagesLeaderActivitiesList : Page {
                         "nomore"
                     }
                 } else {
+                    this.loadStatus = "loadmore"
                     showToast(ShowToastOptions(title = data.msg, icon = "none"))
                 }
             }
@@ -256,6 +264,9 @@ open class GenPagesLeaderActivitiesList : Page {
             this.getList()
         }
         this.loadData = fun(){
+            if (this.loadStatus === "loading" || this.loadStatus === "nomore") {
+                return
+            }
             this.queryParams.pageNum++
             this.getList()
         }
