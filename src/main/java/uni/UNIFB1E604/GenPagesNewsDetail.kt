@@ -269,7 +269,7 @@ open class GenPagesNewsDetail : Page {
         }
         this.caleHeightSty = fun(): UTSJSONObject {
             return object : UTSJSONObject() {
-                var margin_top = _ctx.tabBarHeight + "px"
+                var marginTop = _ctx.tabBarHeight + "px"
             }
         }
     }
