@@ -252,6 +252,9 @@ open class GenPagesNewsList : Page {
 			);
 		}
 		this.loadData = fun() {
+			if (this.loadStatus === "loading" || this.loadStatus === "nomore") {
+				return;
+			}
 			this.queryParams.pageNum++;
 			if (this.curTabsId < 2) {
 				this.getList();
