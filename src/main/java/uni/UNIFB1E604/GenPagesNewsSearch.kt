@@ -150,7 +150,7 @@ open class GenPagesNewsSearch : Page {
                                             ))
                                         ))
                                     )),
-                                    if (isTrue(item.get("columnImage")!!)) {
+                                    if (isTrue(item.get("columnImage"))) {
                                         createElementVNode("view", utsMapOf("key" to 0, "class" to "picBox"), utsArrayOf(
                                             createElementVNode("image", utsMapOf("src" to item.get("columnImage"), "class" to "img", "mode" to "aspectFill"), null, 8, utsArrayOf(
                                                 "src"
