@@ -17,9 +17,11 @@ open class GenPagesNewsSearchInitMethods31 constructor(res: Any?) :
         if (resultData != null) {
             if (numberEquals(resultData.code, 200)) {
                 val records = resultData.data.records
-                // Resolves only when records really is an array.
+                // Resolves with records only when it really is an array, else with an empty list.
                 if (UTSArray.isArray(records)) {
                     resolve(records!!)
+                } else {
+                    resolve(UTSArray<NewsListData>())
                 }
             } else {
                 // A non-200 code shows the server's own message as a toast with no icon.
@@ -27,7 +29,10 @@ open class GenPagesNewsSearchInitMethods31 constructor(res: Any?) :
                     title = resultData.msg,
                     icon = "none"
                 ))
+                resolve(UTSArray<NewsListData>())
             }
+        } else {
+            resolve(UTSArray<NewsListData>())
         }
     }
 }
