@@ -60,6 +60,7 @@ open class GenPagesNoticeIndex : Page {
     open var noData: Boolean by `$data`
     open var init: Boolean by `$data`
     open var refresherStatus: Boolean by `$data`
+    private var listRequestId: Int = 0
     open lateinit var getList: () -> Unit
     open lateinit var publicNewsResultCall: (_res: Any) -> UTSPromise<UTSArray<NoticeListData>>
     open lateinit var loadData: () -> Unit
@@ -170,10 +171,14 @@ open class GenPagesNoticeIndex : Page {
             // skip while a request is running or all pages are loaded
             if (_this.loadStatus !== "loading" && _this.loadStatus !== "nomore"){
                 _this.loadStatus = "loading"
+                val requestId = ++_this.listRequestId
                 getNoticeList(UTSJSONObject.assign(UTSJSONObject(), _this.queryParams, object: UTSJSONObject(){
                     var status: Number = 4
                 })).then(fun(res: Any){
                     _this.publicNewsResultCall(res).then(){ array: UTSArray<NoticeListData>? ->
+                        if (requestId != _this.listRequestId) {
+                            return@then
+                        }
                         _this.init = true
                         if (array != null) {
                             array.map(){ item: NoticeListData ->
@@ -205,13 +210,16 @@ open class GenPagesNoticeIndex : Page {
                         uni_showToast(ShowToastOptions(title = msg, icon = "none"))
                     }
                 }
+                resolve(UTSArray())
             }
             )
         }
         this.loadData = fun(){
             val _this = this
-            _this.queryParams.pageNum++
-            _this.getList()
+            if (_this.loadStatus !== "loading" && _this.loadStatus !== "nomore") {
+                _this.queryParams.pageNum++
+                _this.getList()
+            }
         }
         this.onRefresherpulling = fun(e: UniRefresherEvent){
             val _this = this
@@ -225,7 +233,7 @@ open class GenPagesNoticeIndex : Page {
             _this.refresherStatus = false
             _this.listData = UTSArray()
             _this.queryParams.pageNum = 1
-            if (_this.loadStatus == "nomore") {
+            if (_this.loadStatus == "nomore" || _this.loadStatus == "loading") {
                 _this.loadStatus = "loadmore"
             }
             _this.getList()
