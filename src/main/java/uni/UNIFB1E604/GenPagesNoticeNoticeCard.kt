@@ -95,7 +95,9 @@ open class GenPagesNoticeNoticeCard : VueComponent {
         var emits: Map<String, Any> = utsMapOf()
         var props = normalizePropsOptions(utsMapOf("dataList" to utsMapOf("type" to "Array", "default" to fun(): UTSArray<NoticeListData> {
             return UTSArray<NoticeListData>()
-        }), "setting" to utsMapOf("type" to "Object", "default" to fun() {})))
+        }), "setting" to utsMapOf("type" to "Object", "default" to fun(): UTSJSONObject {
+            return UTSJSONObject()
+        })))
         var propsNeedCastKeys = utsArrayOf(
             "dataList",
             "setting"

@@ -193,7 +193,6 @@ fun updateProps(ins: ComponentInternalInstance, attrs: kotlin.collections.Map<St
         if (v === NOTHING) {
             val d = s?.get("default")
             v = if (d is Function0<*>) d() else if (d == null && type == "Boolean") false else d
-            if (type == "Object" && (v == null || v == Unit)) v = io.dcloud.uts.UTSJSONObject() // a factory that returns nothing gives an empty object
         } else if (type == "Boolean" && v == "") v = true
         else if (type == "Number" && v is String) v = v.toDoubleOrNull()?.let { if (it == Math.rint(it)) it.toInt() else it } ?: v
         else if (type == "String" && v is Number) v = io.dcloud.uts.JSON.stringify(v)
