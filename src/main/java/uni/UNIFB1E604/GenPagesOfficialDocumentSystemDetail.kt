@@ -253,7 +253,7 @@ open class GenPagesOfficialDocumentSystemDetail : Page {
         // Pushes the content below the measured top bar
         this.caleHeightSty = fun(): UTSJSONObject {
             return object : UTSJSONObject() {
-                var margin_top = tabBarHeight + "px"
+                var marginTop = tabBarHeight + "px"
             }
             ;
         }
