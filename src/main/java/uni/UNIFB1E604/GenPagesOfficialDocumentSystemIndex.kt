@@ -112,6 +112,9 @@ open class GenPagesOfficialDocumentSystemIndex : Page {
             this.refreshList()
         }
         this.loadData = fun() {
+            if (this.loadStatus == "loading" || this.loadStatus == "nomore") {
+                return
+            }
             this.queryParams.pageNum++
             this.getList()
         }
