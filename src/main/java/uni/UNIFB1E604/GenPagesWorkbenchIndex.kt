@@ -172,9 +172,9 @@ open class GenPagesWorkbenchIndex : Page {
     this.handleListItem = GenPagesWorkbenchIndexInitMethods9
     this.getImgType = fun(file: String): String {
       val suffix = file.split(".").pop();
-      if (suffix === "png" || suffix === "PNG" || suffix === "jpg" || suffix === "jpeg" || suffix === "JPG" || suffix === "JPEG" || suffix === "webp") {
+      if (suffix == "png" || suffix == "PNG" || suffix == "jpg" || suffix == "jpeg" || suffix == "JPG" || suffix == "JPEG" || suffix == "webp") {
         return "image";
-      } else if (suffix === "svg") {
+      } else if (suffix == "svg") {
         return "svg";
       } else {
         return "unknow";
