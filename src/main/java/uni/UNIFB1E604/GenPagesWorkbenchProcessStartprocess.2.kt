@@ -23,7 +23,7 @@ internal val _layoutStyle = MutableStyleSheet().addCache("push-nodes", normalize
  * sheet is built on _layoutStyle, passed in as its second argument.
  */
 internal val _style = MutableStyleSheet().addCache("push-nodes", normalizeCssStyles(utsArrayOf(
-    utsMapOf("flexDirection" to "column", "alignItems" to "center", "justifyContent" to "center", "height" to "100rpx", "position" to "fixed", "top" to 0, "left" to 0, "zIndex" to 1, "transform" to "translateX(-50%)", "fontSize" to "28rpx", "backgroundColor" to "#fff", "borderBottomColor" to "#f5f5f5", "borderBottomStyle" to "solid", "paddingHorizontal" to "30rpx", "width" to "100%", "boxSizing" to "border-box", "borderBottomWidth" to "2rpx")
+    utsMapOf("flexDirection" to "column", "alignItems" to "center", "justifyContent" to "center", "height" to "100rpx", "position" to "fixed", "top" to 0, "left" to 0, "zIndex" to 1, "transform" to "translateX(0)", "fontSize" to "28rpx", "backgroundColor" to "#fff", "borderBottomColor" to "#f5f5f5", "borderBottomStyle" to "solid", "paddingHorizontal" to "30rpx", "width" to "100%", "boxSizing" to "border-box", "borderBottomWidth" to "2rpx")
 ), utsArrayOf(
     _layoutStyle
 )))
