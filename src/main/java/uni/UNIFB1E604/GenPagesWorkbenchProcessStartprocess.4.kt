@@ -426,15 +426,15 @@ open class GenPagesWorkbenchProcessStartprocess : Page {
                 return false
             }
         }
-        // Returns true only for an automatic gateway. The user-task and manual-gateway paths open
-        // a dialog or switch pages and return false. That stops submitForm, and the dialog's
-        // confirm handler carries the flow on. The result of checkUserTasksUsersStep is discarded
-        // here.
+        // Returns true for an automatic gateway, and for a user task whose next users need no
+        // choice or are already chosen. Otherwise the user-task and manual-gateway paths open a
+        // dialog or switch pages and return false. That stops submitForm, and the dialog's
+        // confirm handler carries the flow on.
         this.checkStartProcessAfterStep = fun(): Boolean {
             var result = false
             val branchUserListLen = 0
             if(firstNodeStartData != null && firstNodeStartData!!.isUserTask == true) {
-                this.checkUserTasksUsersStep()
+                result = !this.checkUserTasksUsersStep()
             }else if(firstNodeStartData?.getWayType == "exclusive") {
                 if(firstNodeStartData?.isHand == "true"){
                     // The route picker and branch page open only when dealFirstNodeStartData has
@@ -775,9 +775,10 @@ open class GenPagesWorkbenchProcessStartprocess : Page {
                             for (item in checkBranchIdsData) {
                                 if (curGroupInfo != null) {
                                     if (item.branchId == curGroupInfo?.targetFlowElement?.id) {
-                                        // Users are appended to the branch's existing userIds.
+                                        // The new selection replaces the branch's existing userIds.
                                         // executelype is kept only for a multi-user choice and
                                         // cleared for a single user.
+                                        item.userIds?.splice(0, item.userIds?.length ?: 0)
                                         for (userId in nextUsersList) {
                                             item.userIds?.push(userId)
                                         }
