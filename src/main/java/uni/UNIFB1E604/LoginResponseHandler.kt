@@ -41,10 +41,8 @@ class LoginResponseHandler(private val login: GenPagesLoginLogin) : (Any) -> Uni
         } else if (numberEquals(dataObj.code, 500) && dataObj.data != null) {
             // 需要绑定时显示绑定弹窗
             val dataObjTemp = JSON.parse<dataType>(JSON.stringify(dataObj.data));
-            if (dataObjTemp != null) {
-                if ((dataObjTemp.binding as Boolean) == true) {
-                    login.bindingVisible = true;
-                }
+            if (dataObjTemp != null && (dataObjTemp.binding as Boolean) == true) {
+                login.bindingVisible = true;
             } else {
                 login.showToast(dataObj.msg);
             }
