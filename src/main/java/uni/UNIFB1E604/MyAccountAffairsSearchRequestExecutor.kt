@@ -19,4 +19,6 @@ fun requestExecutor(res: Any) = fun(resolve: (UTSArray<MatterListData>) -> Unit,
 			showToast(ShowToastOptions(title = data?.msg as String, icon = "none"))
 		}
 	}
+	// Without rows the search settles with an empty list, so its status leaves "loading".
+	resolve(UTSArray<MatterListData>());
 }
