@@ -15,7 +15,7 @@ open class SendCopyListUpdater (list: GenPagesMyAccountAffairsList) : Function1<
         }
         // A null result adds nothing and ends paging with "nomore".
         if (res != null) {
-            list.statusCopy = if (list.querycopyParam.pageNum < res.length) {
+            list.statusCopy = if (list.querycopyParam.pageSize <= res.length) {
                 "loadmore";
             } else {
                 "nomore";
