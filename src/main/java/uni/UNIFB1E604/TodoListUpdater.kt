@@ -11,7 +11,7 @@ open class TodoListUpdater (list: GenPagesMyAccountAffairsList) : Function1<UTSA
         }
         // A null result adds nothing and ends paging with "nomore".
         if (res != null) {
-            list.statusTodo = if (list.querytodoParam.pageNum < res.length) {
+            list.statusTodo = if (list.querytodoParam.pageSize <= res.length) {
                 "loadmore";
             } else {
                 "nomore";
