@@ -17,7 +17,7 @@ class processType2ReactiveObject(
     __v_raw.title,
     __v_raw.name,
     __v_raw.state,
-    __v_raw.stateName,
+    __v_raw.StateName,
     __v_raw.time
 ), IUTSReactive<processType2> {
     override var __v_raw: processType2;
@@ -80,18 +80,18 @@ class processType2ReactiveObject(
                 this.__v_raw.state = value
                 triggerReactiveSet(this.__v_raw, "state", oldValue, value)
             }
-    override var stateName: String
+    override var StateName: String
         get() {
-                // The key is "StateName", not the property name. The getter and setter must pass
+                // The key is "StateName", the same as the property name. The getter and setter must pass
                 // the same string for a write to reach readers tracked on this key.
-                return trackReactiveGet(this.__v_raw, "StateName", this.__v_raw.stateName, this.__v_isReadonly, this.__v_isShallow)
+                return trackReactiveGet(this.__v_raw, "StateName", this.__v_raw.StateName, this.__v_isReadonly, this.__v_isShallow)
             }
         set(value) {
                 if (!this.__v_canSet("StateName")) {
                     return
                 }
-                val oldValue = this.__v_raw.stateName
-                this.__v_raw.stateName = value
+                val oldValue = this.__v_raw.StateName
+                this.__v_raw.StateName = value
                 triggerReactiveSet(this.__v_raw, "StateName", oldValue, value)
             }
     override var time: String
