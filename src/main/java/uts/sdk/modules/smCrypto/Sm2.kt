@@ -25,9 +25,9 @@ import javax.crypto.Cipher
  */
 class Sm2(pubKey: String, priKey: String) {
     private var _publicKey: PublicKey;
-    private var _privateKey: PrivateKey;
+    private lateinit var _privateKey: PrivateKey;
     private var cipher_pubKey_en: Cipher;
-    private var cipher_priKey_de: Cipher;
+    private lateinit var cipher_priKey_de: Cipher;
 
     init {
         var publicKey: ByteArray;
@@ -46,15 +46,17 @@ class Sm2(pubKey: String, priKey: String) {
         }
         val factory = KeyFactory.getInstance("SM2")
         val pubKeySpec = SM2PublicKeySpec(publicKey);
-        val priKeySpec = SM2PrivateKeySpec(privateKey);
         _publicKey = factory.generatePublic(pubKeySpec);
-        _privateKey = factory.generatePrivate(priKeySpec);
         // 公钥加密 init
         cipher_pubKey_en = Cipher.getInstance("SM2");
         cipher_pubKey_en.init(Cipher.ENCRYPT_MODE, _publicKey);
-        // 私钥解密 init
-        cipher_priKey_de = Cipher.getInstance("SM2");
-        cipher_priKey_de.init(Cipher.DECRYPT_MODE, _privateKey);
+        if (privateKey.isNotEmpty()) {
+            val priKeySpec = SM2PrivateKeySpec(privateKey);
+            _privateKey = factory.generatePrivate(priKeySpec);
+            // 私钥解密 init
+            cipher_priKey_de = Cipher.getInstance("SM2");
+            cipher_priKey_de.init(Cipher.DECRYPT_MODE, _privateKey);
+        }
     }
 
     // 获取公钥
