@@ -24,8 +24,8 @@ open class CopyListParser (res: Any) : Function2<Function1<UTSArray<MatterListDa
             null
         };
         if (data != null) {
-            // Only code 200 with a non-null rows array resolves. Any other code shows data.msg as
-            // a toast.
+            // Code 200 with a non-null rows array resolves with the rows. Any other code shows
+            // data.msg as a toast.
             if (numberEquals(data.code, 200)) {
                 if (UTSArray.isArray(data.rows) && data.rows != null) {
                     resolve(data.rows!!);
@@ -35,5 +35,7 @@ open class CopyListParser (res: Any) : Function2<Function1<UTSArray<MatterListDa
             }
         }
         ;
+        // Without rows the list settles with an empty page, so its status leaves "loading".
+        resolve(UTSArray());
     }
 }

@@ -81,6 +81,8 @@ class MyAccountTest {
         val list = tap(s, "我的事项")
         assertTrue(Host.toasts.toString(), Host.toasts.contains("认证失败，无法访问系统资源"))
         assertFalse(list, list.contains("合同付款"))
+        // the refused reply still settles the list, so the empty picture shows instead of a list that never loads
+        assertTrue(list, list.contains("icon_search_none.png"))
     }
 
     @Test
