@@ -14,7 +14,7 @@ open class FinishListUpdater (list: GenPagesMyAccountAffairsList) : Function1<UT
         }
         // A null result adds nothing and ends paging with "nomore".
         if (res != null) {
-            list.statusFin = if (list.queryfinishParam.pageNum < res.length) {
+            list.statusFin = if (list.queryfinishParam.pageSize <= res.length) {
                 "loadmore";
             } else {
                 "nomore";

@@ -14,7 +14,7 @@ open class LaunchListUpdater (list: GenPagesMyAccountAffairsList) : Function1<UT
         }
         // A null result adds nothing and ends paging with "nomore".
         if (res != null) {
-            list.statusLaunch = if (list.querylaunchParam.pageNum < res.length) {
+            list.statusLaunch = if (list.querylaunchParam.pageSize <= res.length) {
                 "loadmore";
             } else {
                 "nomore";

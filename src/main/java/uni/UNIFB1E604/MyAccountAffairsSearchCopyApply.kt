@@ -13,7 +13,7 @@ fun copyApply(search: GenPagesMyAccountAffairsSearch) = fun(array: UTSArray<Matt
 	}
 	val lend = 
 		if (array != null){
-			if (search.querycopyParam.pageNum < array.length){
+			if (search.querycopyParam.pageSize <= array.length){
 				"loadmore"
 			} else {
 				"nomore"

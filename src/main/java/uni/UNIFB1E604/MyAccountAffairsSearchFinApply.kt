@@ -13,7 +13,7 @@ fun finApply(search: GenPagesMyAccountAffairsSearch) = fun(array: UTSArray<Matte
 	val lend = 
 		if (array != null){
 			// Status is "loadmore" only while pageNum is below the batch length, e.g. 1 < 20.
-			if (search.queryfinishParam.pageNum < array.length){
+			if (search.queryfinishParam.pageSize <= array.length){
 				"loadmore"
 			} else {
 				"nomore"

@@ -13,7 +13,7 @@ fun launchApply(search: GenPagesMyAccountAffairsSearch) = fun(array: UTSArray<Ma
 	// A null batch keeps launchList as is and yields "nomore"; loading is untouched.
 	var lend = 
 		if (array != null){
-			if (search.querylaunchParam.pageNum < array.length){
+			if (search.querylaunchParam.pageSize <= array.length){
 				"loadmore"
 			} else {
 				"nomore"

@@ -12,8 +12,8 @@ fun todoApply(search: GenPagesMyAccountAffairsSearch) = fun(array: UTSArray<Matt
 	}
 	val lend = 
 		if (array != null){
-			// pageNum 2 with 10 rows gives "loadmore"; pageNum 10 with 10 rows gives "nomore".
-			if (search.querytodoParam.pageNum < array.length){
+			// A full page (pageSize rows) gives "loadmore"; a shorter one is the last.
+			if (search.querytodoParam.pageSize <= array.length){
 				"loadmore"
 			} else {
 				"nomore"

@@ -61,7 +61,7 @@ class MyAccountTest {
     }
 
     @Test
-    fun eachAffairsTabListsTheServerRowsAndPagesOnReachingTheBottom() {
+    fun eachAffairsTabListsTheServerRowsAndAShortPageIsTheLast() {
         var s = tap(myTab(), "我的事项")
         assertTrue(s, Regex("\"待办\"[\\s\\S]*\"已办\"[\\s\\S]*\"已发起\"[\\s\\S]*\"抄送我\"").containsMatchIn(s))
         // the cards show their originator's department, and on 抄送我 the originator
@@ -69,8 +69,9 @@ class MyAccountTest {
                 Triple("已发起", "用车申请", listOf("信息技术部")), Triple("抄送我", "关于一季度经营分析会纪要", listOf("赵六", "综合办公室")))) {
             s = tap(s, tab)
             assertTrue(s, s.contains(title) && !s.contains("没有更多数据了"))
+            // a short first page is the last: the bottom asks for no second page
             s = AppDriver.run("bottom")
-            assertTrue(s, s.contains(title) && s.contains("没有更多数据了") && shown.all { s.contains("\"$it\"") })
+            assertTrue(s, s.contains(title) && !s.contains("没有更多数据了") && shown.all { s.contains("\"$it\"") })
         }
     }
 
