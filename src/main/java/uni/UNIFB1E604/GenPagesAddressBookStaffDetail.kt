@@ -75,7 +75,7 @@ open class GenPagesAddressBookStaffDetail : Page {
         ;
         this.caleHeightSty = fun(): UTSJSONObject {
             return object : UTSJSONObject() {
-                var margin_top = tabBarHeight + "px";
+                var marginTop = tabBarHeight + "px";
             }
             ;
         }

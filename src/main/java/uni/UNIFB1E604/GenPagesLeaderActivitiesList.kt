@@ -294,7 +294,7 @@ open class GenPagesLeaderActivitiesList : Page {
         }
         this.caleHeightSty = fun(): UTSJSONObject {
             return object : UTSJSONObject() {
-                var margin_top = this@GenPagesLeaderActivitiesList.tabBarHeight + "px"
+                var marginTop = this@GenPagesLeaderActivitiesList.tabBarHeight + "px"
             }
         }
     }

@@ -86,7 +86,7 @@ open class GenPagesMessagesDetail : Page {
         // Pushes the scroll view below the top bar by its measured height
         this.caleHeightSty = fun(): UTSJSONObject {
             return object : UTSJSONObject() {
-                var margin_top = this@GenPagesMessagesDetail.tabBarHeight + "px"
+                var marginTop = this@GenPagesMessagesDetail.tabBarHeight + "px"
             }
         }
     }

@@ -7,5 +7,5 @@ class GenPagesMyAccountAffairsDetailMarginTopStyle internal constructor(detail: 
     /**
      * Read once when built; a tabBarHeight of 44 gives "44px".
      */
-    var margin_top: String = detail.tabBarHeight + "px"
+    var marginTop: String = detail.tabBarHeight + "px"
 }

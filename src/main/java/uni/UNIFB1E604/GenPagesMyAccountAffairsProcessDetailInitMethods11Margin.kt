@@ -7,5 +7,5 @@ class GenPagesMyAccountAffairsProcessDetailInitMethods11Margin internal construc
     /**
      * Built as a CSS length, so a tabBarHeight of 50 gives "50px".
      */
-    var margin_top: String = detail.tabBarHeight + "px"
+    var marginTop: String = detail.tabBarHeight + "px"
 }

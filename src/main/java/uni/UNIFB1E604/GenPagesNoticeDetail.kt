@@ -174,7 +174,7 @@ open class GenPagesNoticeDetail : Page {
         }
         this.caleHeightSty = fun(): UTSJSONObject {
             return object : UTSJSONObject() {
-                var margin_top = this@GenPagesNoticeDetail.tabBarHeight + "px"
+                var marginTop = this@GenPagesNoticeDetail.tabBarHeight + "px"
             }
         }
     }

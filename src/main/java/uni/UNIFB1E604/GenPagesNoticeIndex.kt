@@ -275,7 +275,7 @@ open class GenPagesNoticeIndex : Page {
         this.caleHeightSty = fun(): UTSJSONObject{
             val _this = this
             return object : UTSJSONObject() {
-                var margin_top: String = _this.tabBarHeight + "px"
+                var marginTop: String = _this.tabBarHeight + "px"
             }
         }
     }

@@ -7,5 +7,5 @@ class InitMethodsMarginStyle(index: GenPagesMyAccountCollectIndex) : UTSJSONObje
     /**
      * Appends the unit to the number, so a height of 44 gives "44px".
      */
-    var margin_top = index.tabBarHeight + "px"
+    var marginTop = index.tabBarHeight + "px"
 }

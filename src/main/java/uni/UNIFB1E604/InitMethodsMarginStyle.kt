@@ -4,10 +4,10 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.plus
 
 class ActivitiesDetailInitMethodsMarginStyle(`$this`: GenPagesLeaderActivitiesDetail) : UTSJSONObject() {
-    var margin_top: String
+    var marginTop: String
     init {
         // Built once from tabBarHeight, so 50 gives "50px"; later height changes are not picked up
         // here.
-        margin_top = `$this`.tabBarHeight.plus("px")
+        marginTop = `$this`.tabBarHeight.plus("px")
     } 
 }

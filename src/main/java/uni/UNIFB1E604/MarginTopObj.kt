@@ -9,7 +9,7 @@ import io.dcloud.uts.plus
 class MarginTopObj: UTSJSONObject {
     constructor(startprocess: GenPagesWorkbenchProcessStartprocess) : super() {
         // A tabBarHeight of 50 gives "50px".
-        margin_top = startprocess.tabBarHeight + "px";
+        marginTop = startprocess.tabBarHeight + "px";
     }
-    var margin_top:String
+    var marginTop:String
 }

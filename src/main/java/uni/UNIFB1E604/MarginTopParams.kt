@@ -7,5 +7,5 @@ class MarginTopParams(index: GenPagesOfficialDocumentSystemIndex): UTSJSONObject
     /**
      * Turns tabBarHeight into a CSS length, e.g. 44 becomes "44px".
      */
-    var margin_top: String = index.tabBarHeight + "px"
+    var marginTop: String = index.tabBarHeight + "px"
 }

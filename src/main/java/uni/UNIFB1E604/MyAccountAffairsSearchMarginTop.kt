@@ -7,5 +7,5 @@ class MyAccountAffairsSearchMarginTop(search: GenPagesMyAccountAffairsSearch) : 
     /**
      * tabBarHeight is read once at construction, so 44 gives "44px".
      */
-    var margin_top: String = search.tabBarHeight + "px"
+    var marginTop: String = search.tabBarHeight + "px"
 }
