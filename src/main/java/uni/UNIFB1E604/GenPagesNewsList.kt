@@ -95,7 +95,7 @@ open class GenPagesNewsList : Page {
 									))
 								)),
 								
-								if (isTrue(item["columnImage"]!!)) {
+								if (isTrue(item["columnImage"])) {
 									createElementVNode("view", utsMapOf("key" to 0, "class" to "picBox"), utsArrayOf(
 										
 										createElementVNode("image", utsMapOf("src" to item["columnImage"], "class" to "img", "mode" to "aspectFill"), null, 8, utsArrayOf(
