@@ -24,6 +24,7 @@ internal class ResultHandler (public val index: GenPagesOfficialDocumentSystemIn
                 // "nomore".
                 index.loadStatus = if (index.queryParams.pageNum * index.queryParams.pageSize < data.total) "loadmore" else "nomore"
             } else {
+                index.loadStatus = "loadmore"
                 showToast(ShowToastOptions(title = res.msg, icon = "none"))
             }
         }
