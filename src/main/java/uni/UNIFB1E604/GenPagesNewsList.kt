@@ -165,6 +165,7 @@ open class GenPagesNewsList : Page {
 	open var loadStatus: String by `$data`
 	open var init: Boolean by `$data`
 	open var refresherStatus: Boolean by `$data`
+	private var listRequestSeq: Int = 0
 	
 	override fun data(): Map<String, Any?> {
 		return utsMapOf("tabBarHeight" to 0, "tabsList" to utsArrayOf(
@@ -194,10 +195,13 @@ open class GenPagesNewsList : Page {
 				return;
 			}
 			this.loadStatus = "loading";
+			val seq = ++this.listRequestSeq;
 			getNewestOrHottest(UTSJSONObject.assign(UTSJSONObject(), this.queryParams, object : UTSJSONObject() {
 				var type = this@GenPagesNewsList.curTabsId
 			})).then(fun(res){
-				this.formatNewsListData(res);
+				if (seq == this.listRequestSeq) {
+					this.formatNewsListData(res);
+				}
 			}
 			);
 		}
@@ -206,6 +210,7 @@ open class GenPagesNewsList : Page {
 				return;
 			}
 			this.loadStatus = "loading";
+			val seq = ++this.listRequestSeq;
 			// 前两个标签是最新和最热，其余对应 newsOtherMenu
 			val scIndex = this.curTabsId - 2;
 			val target = this.newsOtherMenu[scIndex];
@@ -215,7 +220,9 @@ open class GenPagesNewsList : Page {
 			getNewsSectionData(UTSJSONObject.assign(UTSJSONObject(), this.queryParams, object : UTSJSONObject() {
 				var section = this@GenPagesNewsList.newsOtherMenu[scIndex].id
 			})).then(fun(res){
-				this.formatNewsListData(res);
+				if (seq == this.listRequestSeq) {
+					this.formatNewsListData(res);
+				}
 			}
 			);
 		}

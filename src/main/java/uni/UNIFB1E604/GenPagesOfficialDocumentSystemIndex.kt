@@ -93,6 +93,7 @@ open class GenPagesOfficialDocumentSystemIndex : Page {
     open var fileTxtSrc: String by `$data`
     open var fileZipSrc: String by `$data`
     open var fileOtherSrc: String by `$data`
+    private var listRequestSeq: Int = 0
     override fun data(): Map<String, Any?> {
         return utsMapOf("tabBarHeight" to 0, "tabsList" to utsArrayOf(
             FuiTabsItemParam("公司公文"),
@@ -105,7 +106,12 @@ open class GenPagesOfficialDocumentSystemIndex : Page {
                 return
             }
             this.loadStatus = "loading"
-            getFileCenterList(UTSJSONObject.assign(UTSJSONObject(), this.queryParams, ParentIdParams(this))).then(ResultHandler(this))
+            val seq = ++this.listRequestSeq
+            getFileCenterList(UTSJSONObject.assign(UTSJSONObject(), this.queryParams, ParentIdParams(this))).then(fun(res: Any) {
+                if (seq == this.listRequestSeq) {
+                    ResultHandler(this)(res)
+                }
+            })
         }
         this.tabsChange = fun(e: FuiTabsItemParam) {
             this.curTabsId = e.index as Number
