@@ -120,7 +120,7 @@ class StartProcessTest {
         assertEquals(listOf("请假申请", "部门负责人审批"), listOf(row["procDefName"], row["taskName"]))
     }
 
-    /** The user checkbox group and the approve-type radio group hand the page their checked values (issue 4's group change values). */
+    /** The user checkbox group and the approve-type radio group hand the page their checked values. */
     @Test
     fun userAndApproveTypeGroupsHandThePageTheirCheckedValues() {
         val users = tapOn(form("行政办公", "请假申请"), "提交")
