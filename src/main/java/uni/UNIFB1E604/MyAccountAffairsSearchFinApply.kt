@@ -12,7 +12,7 @@ fun finApply(search: GenPagesMyAccountAffairsSearch) = fun(array: UTSArray<Matte
 	}
 	val lend = 
 		if (array != null){
-			// Status is "loadmore" only while pageNum is below the batch length, e.g. 1 < 20.
+			// Status is "loadmore" only for a full page (pageSize rows); a shorter one is the last.
 			if (search.queryfinishParam.pageSize <= array.length){
 				"loadmore"
 			} else {
