@@ -17,11 +17,9 @@ open class GenPagesNewsSearchInitMethods31 constructor(res: Any?) :
         if (resultData != null) {
             if (numberEquals(resultData.code, 200)) {
                 val records = resultData.data.records
-                // Resolves with records only when it really is an array, else with an empty list.
+                // Resolves with the records only when they really are an array.
                 if (UTSArray.isArray(records)) {
                     resolve(records!!)
-                } else {
-                    resolve(UTSArray<NewsListData>())
                 }
             } else {
                 // A non-200 code shows the server's own message as a toast with no icon.
@@ -29,10 +27,9 @@ open class GenPagesNewsSearchInitMethods31 constructor(res: Any?) :
                     title = resultData.msg,
                     icon = "none"
                 ))
-                resolve(UTSArray<NewsListData>())
             }
-        } else {
-            resolve(UTSArray<NewsListData>())
         }
+        // Without records the search settles with an empty list, so its status leaves "loading".
+        resolve(UTSArray<NewsListData>())
     }
 }
