@@ -8,7 +8,7 @@ class GenPagesMyAccountAffairsProcessDetailData37 internal constructor() : UTSJS
     /**
      * Kept as a bare Number, 1.5, with no unit, while fontSize is a "px" string.
      */
-    var height: Number = 1.5
+    var lineHeight: Number = 1.5
     var fontSize: String = "18px"
     var fontWeight: String = "normal"
     var letterSpacing: String = "0em"

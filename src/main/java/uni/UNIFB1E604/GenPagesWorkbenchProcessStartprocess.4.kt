@@ -934,7 +934,7 @@ open class GenPagesWorkbenchProcessStartprocess : Page {
                 }
                 // Drops entries whose branch is no longer selected.
                 if (e.length < checkBranchIdsData.length) {
-                    checkBranchIdsData.map(BranchIdNotInHandler(e, this))
+                    checkBranchIdsData.slice().map(BranchIdNotInHandler(e, this))
                 }
                 console.log(checkBranchIdsData)
             }

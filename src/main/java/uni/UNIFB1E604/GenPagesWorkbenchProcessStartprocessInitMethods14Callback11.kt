@@ -25,12 +25,12 @@ class GenPagesWorkbenchProcessStartprocessInitMethods14Callback11(val `this`: Ge
 					`this`.formatList.map(fun(edItem: formatTypeList1){
 						// Items without a field keep their current disabled state.
 						if (edItem.field != null) {
-							// Named in enabledFields means disabled; every other named field is
-							// re-enabled.
+							// Named in enabledFields means editable; every other named field is
+							// disabled.
 							if (`this`.editAllFields?.includes(edItem.field as String) == true) {
-								edItem.disabled = true
-							} else {
 								edItem.disabled = false
+							} else {
+								edItem.disabled = true
 							}
 						}
 					})

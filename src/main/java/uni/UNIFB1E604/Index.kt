@@ -27,16 +27,17 @@ private val ts: TestConsole by `$config`
  */
 private var firstBackTime: Number by `$config`
 
+private val fui: IFui by `$config`
+
 /**
  * Every component takes "fui" by injection from a provider under the same key. When no ancestor
- * provides it, Vue's inject falls back to the default, which is the file-level fui below.
+ * provides it, Vue's inject falls back to the default, which is the file-level fui above; it
+ * stands above, as its delegate must be set before this line reads it.
  * createApp also passes fui, so both paths read the same property.
  */
 private val GenAppClass = CreateVueAppComponent("App", GenApp::class.java, modules = modules, inheritAttrs = false, inject = mapOf(
     "fui" to InjectOptions(from = "fui", default = fui)
 ))
-
-private val fui: IFui by `$config`
 
 /**
  * Component wrappers like this one are created once, when the file's top-level properties

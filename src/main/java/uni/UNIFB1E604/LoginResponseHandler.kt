@@ -24,6 +24,8 @@ class LoginResponseHandler(private val login: GenPagesLoginLogin) : (Any) -> Uni
                 val token = dataObjTemp?.token;
                 if (token != null) {
                     setToken(token);
+                    setStorageSync("storage_loginAccount", login.loginAccount);
+                    setStorageSync("storage_loginPwd", login.loginPwd);
                     login.getUserInfoDataCall().then(fun(infos: UserInfoType){
                         console.log("userInfo", infos);
                         if (numberEquals(infos.user.restPwd, 0)) {
@@ -36,8 +38,6 @@ class LoginResponseHandler(private val login: GenPagesLoginLogin) : (Any) -> Uni
                     });
                 }
             }
-            setStorageSync("storage_loginAccount", login.loginAccount);
-            setStorageSync("storage_loginPwd", login.loginPwd);
         } else if (numberEquals(dataObj.code, 500) && dataObj.data != null) {
             // 需要绑定时显示绑定弹窗
             val dataObjTemp = JSON.parse<dataType>(JSON.stringify(dataObj.data));

@@ -23,8 +23,6 @@ internal class MembersResponseHandler(private val resolve: (data: UTSArray<Addre
                                                 
                     })
                    
-                    // resolve is called only for a 200 response whose rows form an array. On any
-                    // other outcome nothing here resolves or rejects.
                     resolve(json.rows)
                 }
             } else {
@@ -33,5 +31,7 @@ internal class MembersResponseHandler(private val resolve: (data: UTSArray<Addre
                    
                     }
                 }
+        // Any other reply settles with no members (a promise takes only its first resolve).
+        resolve(UTSArray())
     }
 }

@@ -46,6 +46,16 @@ class AddressBookTest {
     }
 
     @Test
+    fun aRefusedMemberListShowsTheServerMessageAndStillTheSubdepartments() {
+        val groups = tapText(openTabAfterLogin("/pages/addressBook/index"), "星海集团")
+        setToken("stale")
+        val it = tapText(groups, "信息技术部")
+        assertTrue(Host.toasts.toString(), Host.toasts.contains("认证失败，无法访问系统资源"))
+        // the refused reply still settles, so the department's own list replaces the one above it
+        assertTrue(it, it.contains("\"软件开发组\"") && !it.contains("\"财务部\"") && !it.contains("\"张三\""))
+    }
+
+    @Test
     fun goingUpAndIntoAnotherDepartmentLeavesOnlyThatPathInTheBreadcrumb() {
         var s = tapText(tapText(tapText(openTabAfterLogin("/pages/addressBook/index"), "星海集团"), "信息技术部"), "软件开发组")
         s = tapText(tapText(s, "nav-text \"星海集团\""), "财务部")

@@ -96,9 +96,9 @@ class StartProcessTest {
     fun emptyRequiredFieldIsReportedByName() {
         var s = form("行政办公", "请假申请")
         s = fill(s, "请假类型", "事假")
-        val users = tapOn(s, "提交")
-        val sent = AppDriver.run("tap ${numOf(users, "text \"赵六\"") + 1}", "tap ${numOf(users, "fui-dialog__btn-text \"确定\"")}")
-        assertTrue(sent, sent.contains("fui-toast__text \"开始日期不能为空\""))
+        // the fields that the node's extensions enable are checked before the next users are asked for
+        val sent = tapOn(s, "提交")
+        assertTrue(sent, sent.contains("fui-toast__text \"开始日期不能为空\"") && !sent.contains("\"赵六\""))
         assertEquals(0, launched().count { (it as UTSJSONObject)["procDefName"] == "请假申请" && it["processStatus"] == "running" })
     }
 
@@ -123,7 +123,9 @@ class StartProcessTest {
     /** The user checkbox group and the approve-type radio group hand the page their checked values. */
     @Test
     fun userAndApproveTypeGroupsHandThePageTheirCheckedValues() {
-        val users = tapOn(form("行政办公", "请假申请"), "提交")
+        var s = form("行政办公", "请假申请")
+        s = fill(s, "请假类型", "事假"); s = fill(s, "请假天数", "2"); s = fill(s, "请假事由", "家中有事")
+        val users = tapOn(pickDate(s, "开始日期"), "提交")
         val zhang = numOf(users, "text \"张三\"") + 1
         val zhao = numOf(users, "text \"赵六\"") + 1
         val both = AppDriver.run("tap $zhang", "tap $zhao")
