@@ -34,6 +34,13 @@ class StartProcessTest {
         return tapOn(AppDriver.run("tap ${entry(picker, 9)}"), "完成")
     }
 
+    /** The 请假申请 form with every required field filled. */
+    private fun filledLeaveForm(): String {
+        var s = form("行政办公", "请假申请")
+        s = fill(s, "请假类型", "事假"); s = fill(s, "请假天数", "2"); s = fill(s, "请假事由", "家中有事")
+        return pickDate(s, "开始日期")
+    }
+
     /** The user's launched processes as the server lists them for 我的事项 → 已发起. */
     private fun launched(): UTSArray<*> {
         var out: Any? = null
@@ -104,10 +111,7 @@ class StartProcessTest {
 
     @Test
     fun severalNextUsersNeedAnApproveTypeThenTheProcessStarts() {
-        var s = form("行政办公", "请假申请")
-        s = fill(s, "请假类型", "事假"); s = fill(s, "请假天数", "2"); s = fill(s, "请假事由", "家中有事")
-        s = pickDate(s, "开始日期")
-        val users = tapOn(s, "提交")
+        val users = tapOn(filledLeaveForm(), "提交")
         val both = AppDriver.run("tap ${numOf(users, "text \"张三\"") + 1}", "tap ${numOf(users, "text \"赵六\"") + 1}")
         assertTrue(both, both.contains("会签【需所有审批人同意】") && both.contains("或签【一名审批人同意即可】"))
         tapOn(both, "fui-dialog__btn-text \"确定\"")
@@ -123,9 +127,7 @@ class StartProcessTest {
     /** The user checkbox group and the approve-type radio group hand the page their checked values. */
     @Test
     fun userAndApproveTypeGroupsHandThePageTheirCheckedValues() {
-        var s = form("行政办公", "请假申请")
-        s = fill(s, "请假类型", "事假"); s = fill(s, "请假天数", "2"); s = fill(s, "请假事由", "家中有事")
-        val users = tapOn(pickDate(s, "开始日期"), "提交")
+        val users = tapOn(filledLeaveForm(), "提交")
         val zhang = numOf(users, "text \"张三\"") + 1
         val zhao = numOf(users, "text \"赵六\"") + 1
         val both = AppDriver.run("tap $zhang", "tap $zhao")
